@@ -1,0 +1,63 @@
+package lt.talrolor.health.droid.views;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import md59dcdd8649d384bfecdb6004f46fdf3fc.BaseBackNavigationFragment_1;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+/**
+ * Bridges only onCreateView; every other callback keeps the inherited BaseBackNavigationFragment_1
+ * behavior.
+ */
+public class QARequestRatingFeatureView extends BaseBackNavigationFragment_1 implements IGCUserPeer {
+    public static final String __md_methods;
+    private ArrayList refList;
+
+    // Registers this Java peer and its native overrides with the Mono runtime.
+    static {
+        // The single "method:signature:handler" entry must stay identical to the native
+        // n_onCreateView declaration.
+        __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
+        mono.android.Runtime.register("LT.Health.Droid.Views.ZalnoTor.QARequestRatingFeatureView, LT.Health.Droid",
+                QARequestRatingFeatureView.class, __md_methods);
+    }
+
+    public QARequestRatingFeatureView() {
+        // Skipped for subclasses, so each one must activate its own managed type.
+        if (getClass() == QARequestRatingFeatureView.class) {
+            TypeManager.Activate("LT.Health.Droid.Views.ZalnoTor.QARequestRatingFeatureView, LT.Health.Droid", "",
+                    this, new Object[0]);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        // No super call; the view is created entirely by the managed handler.
+        return n_onCreateView(inflater, group, bundle);
+    }
+
+    @Override
+    public void monodroidAddReference(Object o) {
+        // Allocated lazily; clearing an unused peer is a no-op.
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(o);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+    private native View n_onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle);
+}
