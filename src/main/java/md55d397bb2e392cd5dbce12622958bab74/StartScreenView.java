@@ -1,7 +1,7 @@
 package md55d397bb2e392cd5dbce12622958bab74;
 
 public class StartScreenView
-	extends baseviews.BaseLtfActivity_1
+	extends md5c69b315b81cdeb34bde6d5f4bcdd2bcf.BaseLtfActivity_1
 	implements
 		mono.android.IGCUserPeer
 {

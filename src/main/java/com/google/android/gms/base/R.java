@@ -1,23 +1,20 @@
 package com.google.android.gms.base;
 
-/**
- * Generated resource index class: styleable attribute index arrays and their offset constants.
- */
+// Generated resource ids of this library package.
 public final class R {
     public static final class styleable {
-
         public static final int[] ActionBar = {
-            2130772046, 2130772048, 2130772049,
-            2130772050, 2130772051, 2130772052,
-            2130772053, 2130772054, 2130772055,
-            2130772056, 2130772057, 2130772058,
-            2130772059, 2130772060, 2130772061,
-            2130772062, 2130772063, 2130772064,
-            2130772065, 2130772066, 2130772067,
-            2130772068, 2130772069, 2130772070,
-            2130772071, 2130772072, 2130772073,
-            2130772074, 2130772144
-        };
+                2130772046, 2130772048, 2130772049,
+                2130772050, 2130772051, 2130772052,
+                2130772053, 2130772054, 2130772055,
+                2130772056, 2130772057, 2130772058,
+                2130772059, 2130772060, 2130772061,
+                2130772062, 2130772063, 2130772064,
+                2130772065, 2130772066, 2130772067,
+                2130772068, 2130772069, 2130772070,
+                2130772071, 2130772072, 2130772073,
+                2130772074, 2130772144
+                };
         public static int ActionBar_background = 10;
         public static int ActionBar_backgroundSplit = 12;
         public static int ActionBar_backgroundStacked = 11;
@@ -47,37 +44,31 @@ public final class R {
         public static int ActionBar_subtitleTextStyle = 6;
         public static int ActionBar_title = 1;
         public static int ActionBar_titleTextStyle = 5;
-
         public static final int[] ActionBarLayout = {16842931};
         public static int ActionBarLayout_android_layout_gravity = 0;
-
         public static final int[] ActionMenuItemView = {16843071};
         public static int ActionMenuItemView_android_minWidth = 0;
-
         public static final int[] ActionMenuView = {};
-
         public static final int[] ActionMode = {
-            2130772046, 2130772052, 2130772053,
-            2130772057, 2130772059, 2130772075
-        };
+                2130772046, 2130772052, 2130772053,
+                2130772057, 2130772059, 2130772075
+                };
         public static int ActionMode_background = 3;
         public static int ActionMode_backgroundSplit = 4;
         public static int ActionMode_closeItemLayout = 5;
         public static int ActionMode_height = 0;
         public static int ActionMode_subtitleTextStyle = 2;
         public static int ActionMode_titleTextStyle = 1;
-
         public static final int[] ActivityChooserView = {
-            2130772076, 2130772077
-        };
+                2130772076, 2130772077
+                };
         public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
         public static int ActivityChooserView_initialActivityCount = 0;
-
         public static final int[] AlertDialog = {
-            16842994, 2130772078, 2130772079,
-            2130772080, 2130772081, 2130772082,
-            2130772083
-        };
+                16842994, 2130772078, 2130772079,
+                2130772080, 2130772081, 2130772082,
+                2130772083
+                };
         public static int AlertDialog_android_layout = 0;
         public static int AlertDialog_buttonPanelSideLayout = 1;
         public static int AlertDialog_listItemLayout = 5;
@@ -85,51 +76,45 @@ public final class R {
         public static int AlertDialog_multiChoiceItemLayout = 3;
         public static int AlertDialog_showTitle = 6;
         public static int AlertDialog_singleChoiceItemLayout = 4;
-
         public static final int[] AppBarLayout = {
-            16842964, 16843919, 16844096, 2130772073, 2130772291
-        };
+                16842964, 16843919, 16844096, 2130772073, 2130772291
+                };
         public static int AppBarLayout_android_background = 0;
         public static int AppBarLayout_android_keyboardNavigationCluster = 2;
         public static int AppBarLayout_android_touchscreenBlocksFocus = 1;
         public static int AppBarLayout_elevation = 3;
         public static int AppBarLayout_expanded = 4;
-
         public static final int[] AppBarLayoutStates = {
-            2130772292, 2130772293
-        };
+                2130772292, 2130772293
+                };
         public static int AppBarLayoutStates_state_collapsed = 0;
         public static int AppBarLayoutStates_state_collapsible = 1;
-
         public static final int[] AppBarLayout_Layout = {
-            2130772294, 2130772295
-        };
+                2130772294, 2130772295
+                };
         public static int AppBarLayout_Layout_layout_scrollFlags = 0;
         public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
-
         public static final int[] AppCompatImageView = {
-            16843033, 2130772084, 2130772085,
-            2130772086
-        };
+                16843033, 2130772084, 2130772085,
+                2130772086
+                };
         public static int AppCompatImageView_android_src = 0;
         public static int AppCompatImageView_srcCompat = 1;
         public static int AppCompatImageView_tint = 2;
         public static int AppCompatImageView_tintMode = 3;
-
         public static final int[] AppCompatSeekBar = {
-            16843074, 2130772087, 2130772088,
-            2130772089
-        };
+                16843074, 2130772087, 2130772088,
+                2130772089
+                };
         public static int AppCompatSeekBar_android_thumb = 0;
         public static int AppCompatSeekBar_tickMark = 1;
         public static int AppCompatSeekBar_tickMarkTint = 2;
         public static int AppCompatSeekBar_tickMarkTintMode = 3;
-
         public static final int[] AppCompatTextHelper = {
-            16842804, 16843117, 16843118,
-            16843119, 16843120, 16843666,
-            16843667
-        };
+                16842804, 16843117, 16843118,
+                16843119, 16843120, 16843666,
+                16843667
+                };
         public static int AppCompatTextHelper_android_drawableBottom = 2;
         public static int AppCompatTextHelper_android_drawableEnd = 6;
         public static int AppCompatTextHelper_android_drawableLeft = 3;
@@ -137,12 +122,11 @@ public final class R {
         public static int AppCompatTextHelper_android_drawableStart = 5;
         public static int AppCompatTextHelper_android_drawableTop = 1;
         public static int AppCompatTextHelper_android_textAppearance = 0;
-
         public static final int[] AppCompatTextView = {
-            16842804, 2130772090, 2130772091,
-            2130772092, 2130772093, 2130772094,
-            2130772095, 2130772096
-        };
+                16842804, 2130772090, 2130772091,
+                2130772092, 2130772093, 2130772094,
+                2130772095, 2130772096
+                };
         public static int AppCompatTextView_android_textAppearance = 0;
         public static int AppCompatTextView_autoSizeMaxTextSize = 6;
         public static int AppCompatTextView_autoSizeMinTextSize = 5;
@@ -151,49 +135,48 @@ public final class R {
         public static int AppCompatTextView_autoSizeTextType = 2;
         public static int AppCompatTextView_fontFamily = 7;
         public static int AppCompatTextView_textAllCaps = 1;
-
         public static final int[] AppCompatTheme = {
-            16842839, 16842926, 2130772097,
-            2130772098, 2130772099, 2130772100,
-            2130772101, 2130772102, 2130772103,
-            2130772104, 2130772105, 2130772106,
-            2130772107, 2130772108, 2130772109,
-            2130772110, 2130772111, 2130772112,
-            2130772113, 2130772114, 2130772115,
-            2130772116, 2130772117, 2130772118,
-            2130772119, 2130772120, 2130772121,
-            2130772122, 2130772123, 2130772124,
-            2130772125, 2130772126, 2130772127,
-            2130772128, 2130772129, 2130772130,
-            2130772131, 2130772132, 2130772133,
-            2130772134, 2130772135, 2130772136,
-            2130772137, 2130772138, 2130772139,
-            2130772140, 2130772141, 2130772142,
-            2130772143, 2130772144, 2130772145,
-            2130772146, 2130772147, 2130772148,
-            2130772149, 2130772150, 2130772151,
-            2130772152, 2130772153, 2130772154,
-            2130772155, 2130772156, 2130772157,
-            2130772158, 2130772159, 2130772160,
-            2130772161, 2130772162, 2130772163,
-            2130772164, 2130772165, 2130772166,
-            2130772167, 2130772168, 2130772169,
-            2130772170, 2130772171, 2130772172,
-            2130772173, 2130772174, 2130772175,
-            2130772176, 2130772177, 2130772178,
-            2130772179, 2130772180, 2130772181,
-            2130772182, 2130772183, 2130772184,
-            2130772185, 2130772186, 2130772187,
-            2130772188, 2130772189, 2130772190,
-            2130772191, 2130772192, 2130772193,
-            2130772194, 2130772195, 2130772196,
-            2130772197, 2130772198, 2130772199,
-            2130772200, 2130772201, 2130772202,
-            2130772203, 2130772204, 2130772205,
-            2130772206, 2130772207, 2130772208,
-            2130772209, 2130772210, 2130772211,
-            2130772212, 2130772213
-        };
+                16842839, 16842926, 2130772097,
+                2130772098, 2130772099, 2130772100,
+                2130772101, 2130772102, 2130772103,
+                2130772104, 2130772105, 2130772106,
+                2130772107, 2130772108, 2130772109,
+                2130772110, 2130772111, 2130772112,
+                2130772113, 2130772114, 2130772115,
+                2130772116, 2130772117, 2130772118,
+                2130772119, 2130772120, 2130772121,
+                2130772122, 2130772123, 2130772124,
+                2130772125, 2130772126, 2130772127,
+                2130772128, 2130772129, 2130772130,
+                2130772131, 2130772132, 2130772133,
+                2130772134, 2130772135, 2130772136,
+                2130772137, 2130772138, 2130772139,
+                2130772140, 2130772141, 2130772142,
+                2130772143, 2130772144, 2130772145,
+                2130772146, 2130772147, 2130772148,
+                2130772149, 2130772150, 2130772151,
+                2130772152, 2130772153, 2130772154,
+                2130772155, 2130772156, 2130772157,
+                2130772158, 2130772159, 2130772160,
+                2130772161, 2130772162, 2130772163,
+                2130772164, 2130772165, 2130772166,
+                2130772167, 2130772168, 2130772169,
+                2130772170, 2130772171, 2130772172,
+                2130772173, 2130772174, 2130772175,
+                2130772176, 2130772177, 2130772178,
+                2130772179, 2130772180, 2130772181,
+                2130772182, 2130772183, 2130772184,
+                2130772185, 2130772186, 2130772187,
+                2130772188, 2130772189, 2130772190,
+                2130772191, 2130772192, 2130772193,
+                2130772194, 2130772195, 2130772196,
+                2130772197, 2130772198, 2130772199,
+                2130772200, 2130772201, 2130772202,
+                2130772203, 2130772204, 2130772205,
+                2130772206, 2130772207, 2130772208,
+                2130772209, 2130772210, 2130772211,
+                2130772212, 2130772213
+                };
         public static int AppCompatTheme_actionBarDivider = 23;
         public static int AppCompatTheme_actionBarItemBackground = 24;
         public static int AppCompatTheme_actionBarPopupTheme = 17;
@@ -313,47 +296,41 @@ public final class R {
         public static int AppCompatTheme_windowMinWidthMajor = 10;
         public static int AppCompatTheme_windowMinWidthMinor = 11;
         public static int AppCompatTheme_windowNoTitle = 3;
-
         public static final int[] BottomNavigationView = {
-            2130772073, 2130772334, 2130772335,
-            2130772336, 2130772337
-        };
+                2130772073, 2130772334, 2130772335,
+                2130772336, 2130772337
+                };
         public static int BottomNavigationView_elevation = 0;
         public static int BottomNavigationView_itemBackground = 4;
         public static int BottomNavigationView_itemIconTint = 2;
         public static int BottomNavigationView_itemTextColor = 3;
         public static int BottomNavigationView_menu = 1;
-
         public static final int[] BottomSheetBehavior_Layout = {
-            2130772296, 2130772297, 2130772298
-        };
+                2130772296, 2130772297, 2130772298
+                };
         public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
         public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
         public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
-
         public static final int[] BoundedView = {
-            2130772483, 2130772484
-        };
+                2130772483, 2130772484
+                };
         public static int BoundedView_bounded_height = 1;
         public static int BoundedView_bounded_width = 0;
-
         public static final int[] ButtonBarLayout = {
-            2130772214
-        };
+                2130772214
+                };
         public static int ButtonBarLayout_allowStacking = 0;
-
         public static final int[] ButtonX = {
-            2130772470
-        };
+                2130772470
+                };
         public static int ButtonX_drawable_direction = 0;
-
         public static final int[] CardView = {
-            16843071, 16843072,
-            2130772034, 2130772035, 2130772036,
-            2130772037, 2130772038, 2130772039,
-            2130772040, 2130772041, 2130772042,
-            2130772043, 2130772044
-        };
+                16843071, 16843072,
+                2130772034, 2130772035, 2130772036,
+                2130772037, 2130772038, 2130772039,
+                2130772040, 2130772041, 2130772042,
+                2130772043, 2130772044
+                };
         public static int CardView_android_minHeight = 1;
         public static int CardView_android_minWidth = 0;
         public static int CardView_cardBackgroundColor = 2;
@@ -367,12 +344,11 @@ public final class R {
         public static int CardView_contentPaddingLeft = 9;
         public static int CardView_contentPaddingRight = 10;
         public static int CardView_contentPaddingTop = 11;
-
         public static final int[] ChartView = {
-            2130772502, 2130772503, 2130772504,
-            2130772505, 2130772506, 2130772507,
-            2130772508, 2130772509
-        };
+                2130772502, 2130772503, 2130772504,
+                2130772505, 2130772506, 2130772507,
+                2130772508, 2130772509
+                };
         public static int ChartView_chart_columns_padding = 6;
         public static int ChartView_chart_coordinate_grid_left_padding = 2;
         public static int ChartView_chart_coordinate_grid_right_padding = 3;
@@ -381,12 +357,11 @@ public final class R {
         public static int ChartView_chart_right_padding = 5;
         public static int ChartView_chart_start_color = 0;
         public static int ChartView_chart_value_label = 7;
-
         public static final int[] CirclePageIndicator = {
-            2130772514, 2130772515, 2130772516,
-            2130772517, 2130772518, 2130772519,
-            2130772520, 2130772521
-        };
+                2130772514, 2130772515, 2130772516,
+                2130772517, 2130772518, 2130772519,
+                2130772520, 2130772521
+                };
         public static int CirclePageIndicator_vpi_centered = 0;
         public static int CirclePageIndicator_vpi_fillColor = 1;
         public static int CirclePageIndicator_vpi_orientation = 3;
@@ -395,14 +370,13 @@ public final class R {
         public static int CirclePageIndicator_vpi_snap = 5;
         public static int CirclePageIndicator_vpi_strokeColor = 6;
         public static int CirclePageIndicator_vpi_strokeWidth = 7;
-
         public static final int[] CircularProgress = {
-            2130772487, 2130772488, 2130772489,
-            2130772490, 2130772491, 2130772492,
-            2130772493, 2130772494, 2130772495,
-            2130772496, 2130772497, 2130772498,
-            2130772499, 2130772500, 2130772501
-        };
+                2130772487, 2130772488, 2130772489,
+                2130772490, 2130772491, 2130772492,
+                2130772493, 2130772494, 2130772495,
+                2130772496, 2130772497, 2130772498,
+                2130772499, 2130772500, 2130772501
+                };
         public static int CircularProgress_cp_bottom_text = 11;
         public static int CircularProgress_cp_bottom_text_padding = 13;
         public static int CircularProgress_cp_bottom_text_size = 12;
@@ -418,15 +392,14 @@ public final class R {
         public static int CircularProgress_cp_text_margin_top = 7;
         public static int CircularProgress_cp_text_size = 5;
         public static int CircularProgress_cp_unfinished_color = 3;
-
         public static final int[] CollapsingToolbarLayout = {
-            2130772048, 2130772299, 2130772300,
-            2130772301, 2130772302, 2130772303,
-            2130772304, 2130772305, 2130772306,
-            2130772307, 2130772308, 2130772309,
-            2130772310, 2130772311, 2130772312,
-            2130772313
-        };
+                2130772048, 2130772299, 2130772300,
+                2130772301, 2130772302, 2130772303,
+                2130772304, 2130772305, 2130772306,
+                2130772307, 2130772308, 2130772309,
+                2130772310, 2130772311, 2130772312,
+                2130772313
+                };
         public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
         public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
         public static int CollapsingToolbarLayout_contentScrim = 8;
@@ -436,5 +409,1807 @@ public final class R {
         public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
         public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
         public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+        public static int CollapsingToolbarLayout_statusBarScrim = 9;
+        public static final int[] CollapsingToolbarLayout_Layout =
+                {2130772314, 2130772315};
+        public static int CollapsingToolbarLayout_title = 0;
+        public static int CollapsingToolbarLayout_toolbarId = 10;
+        public static int CollapsingToolbarLayout_titleEnabled = 15;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {16843173, 16843551, 2130772215};
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] CompoundButton = {16843015, 2130772216, 2130772217};
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] ConstraintLayout_Layout = {16842948, 16843039, 16843040, 16843071, 16843072,
+                2130772373, 2130772374, 2130772375, 2130772376, 2130772377, 2130772378, 2130772379, 2130772380,
+                2130772381, 2130772382, 2130772383, 2130772384, 2130772385, 2130772386, 2130772387, 2130772388,
+                2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396,
+                2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402, 2130772403, 2130772404,
+                2130772405, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412,
+                2130772413, 2130772414, 2130772415, 2130772416};
+        public static int ConstraintLayout_Layout_android_orientation = 0;
+        public static int ConstraintLayout_Layout_android_maxWidth = 1;
+        public static int ConstraintLayout_Layout_android_maxHeight = 2;
+        public static int ConstraintLayout_Layout_android_minWidth = 3;
+        public static int ConstraintLayout_Layout_android_minHeight = 4;
+        public static int ConstraintLayout_Layout_constraintSet = 5;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_creator = 6;
+        public static int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = 7;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_creator = 8;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = 9;
+        public static int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = 10;
+        public static int ConstraintLayout_Layout_layout_constraintDimensionRatio = 11;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = 12;
+        public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 13;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 14;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_end = 15;
+        public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 16;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_default = 17;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_max = 18;
+        public static int ConstraintLayout_Layout_layout_constraintHeight_min = 19;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_bias = 20;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = 21;
+        public static int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 22;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_creator = 23;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = 24;
+        public static int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = 25;
+        public static int ConstraintLayout_Layout_layout_constraintRight_creator = 26;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = 27;
+        public static int ConstraintLayout_Layout_layout_constraintRight_toRightOf = 28;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toEndOf = 29;
+        public static int ConstraintLayout_Layout_layout_constraintStart_toStartOf = 30;
+        public static int ConstraintLayout_Layout_layout_constraintTop_creator = 31;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = 32;
+        public static int ConstraintLayout_Layout_layout_constraintTop_toTopOf = 33;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_bias = 34;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = 35;
+        public static int ConstraintLayout_Layout_layout_constraintVertical_weight = 36;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_default = 37;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_max = 38;
+        public static int ConstraintLayout_Layout_layout_constraintWidth_min = 39;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteX = 40;
+        public static int ConstraintLayout_Layout_layout_editor_absoluteY = 41;
+        public static int ConstraintLayout_Layout_layout_goneMarginBottom = 42;
+        public static int ConstraintLayout_Layout_layout_goneMarginEnd = 43;
+        public static int ConstraintLayout_Layout_layout_goneMarginLeft = 44;
+        public static int ConstraintLayout_Layout_layout_goneMarginRight = 45;
+        public static int ConstraintLayout_Layout_layout_goneMarginStart = 46;
+        public static int ConstraintLayout_Layout_layout_goneMarginTop = 47;
+        public static int ConstraintLayout_Layout_layout_optimizationLevel = 48;
+        public static final int[] ConstraintSet = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000,
+                16843001, 16843002, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843559,
+                16843560, 16843701, 16843702, 16843770, 16843840, 2130772374, 2130772375, 2130772376, 2130772377,
+                2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385,
+                2130772386, 2130772387, 2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393,
+                2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401,
+                2130772402, 2130772403, 2130772404, 2130772405, 2130772406, 2130772407, 2130772408, 2130772409,
+                2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415};
+        public static int ConstraintSet_android_orientation = 0;
+        public static int ConstraintSet_android_id = 1;
+        public static int ConstraintSet_android_visibility = 2;
+        public static int ConstraintSet_android_layout_width = 3;
+        public static int ConstraintSet_android_layout_height = 4;
+        public static int ConstraintSet_android_layout_marginLeft = 5;
+        public static int ConstraintSet_android_layout_marginTop = 6;
+        public static int ConstraintSet_android_layout_marginRight = 7;
+        public static int ConstraintSet_android_layout_marginBottom = 8;
+        public static int ConstraintSet_android_alpha = 9;
+        public static int ConstraintSet_android_transformPivotX = 10;
+        public static int ConstraintSet_android_transformPivotY = 11;
+        public static int ConstraintSet_android_translationX = 12;
+        public static int ConstraintSet_android_translationY = 13;
+        public static int ConstraintSet_android_scaleX = 14;
+        public static int ConstraintSet_android_scaleY = 15;
+        public static int ConstraintSet_android_rotationX = 16;
+        public static int ConstraintSet_android_rotationY = 17;
+        public static int ConstraintSet_android_layout_marginStart = 18;
+        public static int ConstraintSet_android_layout_marginEnd = 19;
+        public static int ConstraintSet_android_translationZ = 20;
+        public static int ConstraintSet_android_elevation = 21;
+        public static int ConstraintSet_layout_constraintBaseline_creator = 22;
+        public static int ConstraintSet_layout_constraintBaseline_toBaselineOf = 23;
+        public static int ConstraintSet_layout_constraintBottom_creator = 24;
+        public static int ConstraintSet_layout_constraintBottom_toBottomOf = 25;
+        public static int ConstraintSet_layout_constraintBottom_toTopOf = 26;
+        public static int ConstraintSet_layout_constraintDimensionRatio = 27;
+        public static int ConstraintSet_layout_constraintEnd_toEndOf = 28;
+        public static int ConstraintSet_layout_constraintEnd_toStartOf = 29;
+        public static int ConstraintSet_layout_constraintGuide_begin = 30;
+        public static int ConstraintSet_layout_constraintGuide_end = 31;
+        public static int ConstraintSet_layout_constraintGuide_percent = 32;
+        public static int ConstraintSet_layout_constraintHeight_default = 33;
+        public static int ConstraintSet_layout_constraintHeight_max = 34;
+        public static int ConstraintSet_layout_constraintHeight_min = 35;
+        public static int ConstraintSet_layout_constraintHorizontal_bias = 36;
+        public static int ConstraintSet_layout_constraintHorizontal_chainStyle = 37;
+        public static int ConstraintSet_layout_constraintHorizontal_weight = 38;
+        public static int ConstraintSet_layout_constraintLeft_creator = 39;
+        public static int ConstraintSet_layout_constraintLeft_toLeftOf = 40;
+        public static int ConstraintSet_layout_constraintLeft_toRightOf = 41;
+        public static int ConstraintSet_layout_constraintRight_creator = 42;
+        public static int ConstraintSet_layout_constraintRight_toLeftOf = 43;
+        public static int ConstraintSet_layout_constraintRight_toRightOf = 44;
+        public static int ConstraintSet_layout_constraintStart_toEndOf = 45;
+        public static int ConstraintSet_layout_constraintStart_toStartOf = 46;
+        public static int ConstraintSet_layout_constraintTop_creator = 47;
+        public static int ConstraintSet_layout_constraintTop_toBottomOf = 48;
+        public static int ConstraintSet_layout_constraintTop_toTopOf = 49;
+        public static int ConstraintSet_layout_constraintVertical_bias = 50;
+        public static int ConstraintSet_layout_constraintVertical_chainStyle = 51;
+        public static int ConstraintSet_layout_constraintVertical_weight = 52;
+        public static int ConstraintSet_layout_constraintWidth_default = 53;
+        public static int ConstraintSet_layout_constraintWidth_max = 54;
+        public static int ConstraintSet_layout_constraintWidth_min = 55;
+        public static int ConstraintSet_layout_editor_absoluteX = 56;
+        public static int ConstraintSet_layout_editor_absoluteY = 57;
+        public static int ConstraintSet_layout_goneMarginBottom = 58;
+        public static int ConstraintSet_layout_goneMarginEnd = 59;
+        public static int ConstraintSet_layout_goneMarginLeft = 60;
+        public static int ConstraintSet_layout_goneMarginRight = 61;
+        public static int ConstraintSet_layout_goneMarginStart = 62;
+        public static int ConstraintSet_layout_goneMarginTop = 63;
+        public static final int[] CoordinatorLayout =
+                {2130772316, 2130772317};
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout =
+                {16842931, 2130772318, 2130772319, 2130772320, 2130772321, 2130772322, 2130772323};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static final int[] DesignTheme = {2130772324, 2130772325, 2130772326};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DrawerArrowToggle = {2130772218, 2130772219, 2130772220, 2130772221, 2130772222,
+                2130772223, 2130772224, 2130772225};
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] EditTextX = {2130772467, 2130772468, 2130772469};
+        public static int EditTextX_clear_keyboard = 0;
+        public static int EditTextX_disableLineBreaks = 1;
+        public static int EditTextX_hideKeyboardOnTouchOutside = 2;
+        public static final int[] FFImageView = {2130772513};
+        public static int FFImageView_ff_placeholder = 0;
+        public static final int[] FloatingActionButton = {2130772073, 2130772289, 2130772290, 2130772327, 2130772328,
+                2130772329, 2130772330, 2130772331};
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772332};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {16842927, 16842948, 2130772451, 2130772452, 2130772453};
+        public static int FlowLayout_android_gravity = 0;
+        public static int FlowLayout_android_orientation = 1;
+        public static int FlowLayout_layoutDirection = 2;
+        public static int FlowLayout_debugDraw = 3;
+        public static int FlowLayout_weightDefault = 4;
+        public static final int[] FlowLayout_LayoutParams = {16842931, 2130772454, 2130772455};
+        public static int FlowLayout_LayoutParams_android_layout_gravity = 0;
+        public static int FlowLayout_LayoutParams_layout_newLine = 1;
+        public static int FlowLayout_LayoutParams_layout_weight = 2;
+        public static final int[] FontFamily =
+                {2130772417, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422};
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int[] FontFamilyFont =
+                {16844082, 16844083, 16844095, 2130772423, 2130772424, 2130772425};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static final int[] ForegroundLinearLayout =
+                {16843017, 16843264, 2130772333};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] FractionView = {2130772510, 2130772511, 2130772512};
+        public static int FractionView_fv_dash_color = 1;
+        public static int FractionView_fv_text_color = 2;
+        public static int FractionView_fv_dash_size = 0;
+        public static final int[] GridLayout = {2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025,
+                2130772026};
+        public static int GridLayout_orientation = 0;
+        public static int GridLayout_rowCount = 1;
+        public static int GridLayout_columnCount = 2;
+        public static int GridLayout_useDefaultMargins = 3;
+        public static int GridLayout_alignmentMode = 4;
+        public static int GridLayout_rowOrderPreserved = 5;
+        public static int GridLayout_columnOrderPreserved = 6;
+        public static final int[] GridLayout_Layout =
+                {16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 2130772027, 2130772028,
+                2130772029, 2130772030, 2130772031, 2130772032, 2130772033};
+        public static int GridLayout_Layout_android_layout_width = 0;
+        public static int GridLayout_Layout_android_layout_height = 1;
+        public static int GridLayout_Layout_android_layout_margin = 2;
+        public static int GridLayout_Layout_android_layout_marginLeft = 3;
+        public static int GridLayout_Layout_android_layout_marginTop = 4;
+        public static int GridLayout_Layout_android_layout_marginRight = 5;
+        public static int GridLayout_Layout_android_layout_marginBottom = 6;
+        public static int GridLayout_Layout_layout_row = 7;
+        public static int GridLayout_Layout_layout_rowSpan = 8;
+        public static int GridLayout_Layout_layout_rowWeight = 9;
+        public static int GridLayout_Layout_layout_column = 10;
+        public static int GridLayout_Layout_layout_columnSpan = 11;
+        public static int GridLayout_Layout_layout_columnWeight = 12;
+        public static int GridLayout_Layout_layout_gravity = 13;
+        public static final int[] LayoutX = {2130772471, 2130772472, 2130772473};
+        public static int LayoutX_round_corners = 0;
+        public static int LayoutX_borderless_ripple = 1;
+        public static int LayoutX_border_width = 2;
+        public static final int[] LinearConstraintLayout = {16842948};
+        public static int LinearConstraintLayout_android_orientation = 0;
+        public static final int[] LinearLayoutCompat =
+                {16842927, 16842948, 16843046, 16843047, 16843048, 2130772056, 2130772226, 2130772227, 2130772228};
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView =
+                {2130771991, 2130771992, 2130771993};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] MapAttrs = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973,
+                2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981,
+                2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989,
+                2130771990};
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+    }
+
+    public static final class style {
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse           = 2131623964;
+        public static int Base_TextAppearance_AppCompat_Medium                   = 2131624020;
+        public static int Base_TextAppearance_AppCompat_Menu                     = 2131624021;
+        public static int Base_TextAppearance_AppCompat_SearchResult             = 2131624112;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle    = 2131624022;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title       = 2131624023;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse            = 2131623965;
+        public static int Base_TextAppearance_AppCompat_Small                    = 2131624024;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse          = 2131623966;
+        public static int Base_TextAppearance_AppCompat_Subhead                  = 2131624025;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse            = 2131623967;
+        public static int Base_TextAppearance_AppCompat_Title                    = 2131624026;
+        public static int Base_TextAppearance_AppCompat_Tooltip                  = 2131624113;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu    = 2131624085;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624028;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131624027;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624030;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title   = 2131624029;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131624031;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title   = 2131624032;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624092;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Colored     = 2131624093;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse     = 2131624086;
+        public static int Base_TextAppearance_AppCompat_Widget_Button            = 2131624033;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem      = 2131624114;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header  = 2131624034;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large   = 2131624035;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small   = 2131624036;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch            = 2131624037;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131624038;
+        public static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131624115;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle  = 2131624039;
+        public static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title     = 2131624040;
+        public static int Base_Theme_AppCompat_CompactMenu                       = 2131624116;
+        public static int Base_Theme_AppCompat_Dialog_Alert                      = 2131623969;
+        public static int Base_Theme_AppCompat_Dialog_FixedSize                  = 2131624117;
+        public static int Base_Theme_AppCompat_Dialog_MinWidth                   = 2131623970;
+        public static int Base_Theme_AppCompat_Dialog                            = 2131623968;
+        public static int Base_Theme_AppCompat_DialogWhenLarge                   = 2131623952;
+        public static int Base_Theme_AppCompat_Light_DarkActionBar               = 2131624118;
+        public static int Base_Theme_AppCompat_Light_Dialog_Alert                = 2131623972;
+        public static int Base_Theme_AppCompat_Light_Dialog_FixedSize            = 2131624119;
+        public static int Base_Theme_AppCompat_Light_Dialog_MinWidth             = 2131623973;
+        public static int Base_Theme_AppCompat_Light_Dialog                      = 2131623971;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge             = 2131623953;
+        public static int Base_Theme_AppCompat_Light                             = 2131624042;
+        public static int Base_Theme_AppCompat                                   = 2131624041;
+        public static int Base_ThemeOverlay_AppCompat_ActionBar                  = 2131624121;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar             = 2131624123;
+        public static int Base_ThemeOverlay_AppCompat_Dark                       = 2131624122;
+        public static int Base_ThemeOverlay_AppCompat_Dialog_Alert               = 2131623975;
+        public static int Base_ThemeOverlay_AppCompat_Dialog                     = 2131623974;
+        public static int Base_ThemeOverlay_AppCompat_Light                      = 2131624124;
+        public static int Base_ThemeOverlay_AppCompat                            = 2131624120;
+        public static int Base_V11_Theme_AppCompat_Dialog                        = 2131623976;
+        public static int Base_V11_Theme_AppCompat_Light_Dialog                  = 2131623977;
+        public static int Base_V11_ThemeOverlay_AppCompat_Dialog                 = 2131623978;
+        public static int Base_V12_Widget_AppCompat_AutoCompleteTextView         = 2131623986;
+        public static int Base_V12_Widget_AppCompat_EditText                     = 2131623987;
+        public static int Base_V14_Widget_Design_AppBarLayout                    = 2131624303;
+        public static int Base_V21_Theme_AppCompat_Dialog                        = 2131624044;
+        public static int Base_V21_Theme_AppCompat_Light_Dialog                  = 2131624046;
+        public static int Base_V21_Theme_AppCompat_Light                         = 2131624045;
+        public static int Base_V21_Theme_AppCompat                               = 2131624043;
+        public static int Base_V21_ThemeOverlay_AppCompat_Dialog                 = 2131624047;
+        public static int Base_V21_Widget_Design_AppBarLayout                    = 2131624299;
+        public static int Base_V22_Theme_AppCompat_Light                         = 2131624084;
+        public static int Base_V22_Theme_AppCompat                               = 2131624083;
+        public static int Base_V23_Theme_AppCompat_Light                         = 2131624088;
+        public static int Base_V23_Theme_AppCompat                               = 2131624087;
+        public static int Base_V26_Theme_AppCompat_Light                         = 2131624097;
+        public static int Base_V26_Theme_AppCompat                               = 2131624096;
+        public static int Base_V26_Widget_AppCompat_Toolbar                      = 2131624098;
+        public static int Base_V26_Widget_Design_AppBarLayout                    = 2131624301;
+        public static int Base_V7_Theme_AppCompat_Dialog                         = 2131624126;
+        public static int Base_V7_Theme_AppCompat_Light_Dialog                   = 2131624128;
+        public static int Base_V7_Theme_AppCompat_Light                          = 2131624127;
+        public static int Base_V7_Theme_AppCompat                                = 2131624125;
+        public static int Base_V7_ThemeOverlay_AppCompat_Dialog                  = 2131624129;
+        public static int Base_V7_Widget_AppCompat_AutoCompleteTextView          = 2131624130;
+        public static int Base_V7_Widget_AppCompat_EditText                      = 2131624131;
+        public static int Base_V7_Widget_AppCompat_Toolbar                       = 2131624132;
+        public static int Base_Widget_AppCompat_ActionBar_Solid                  = 2131624134;
+        public static int Base_Widget_AppCompat_ActionBar_TabBar                 = 2131624135;
+        public static int Base_Widget_AppCompat_ActionBar_TabText                 = 2131624048;
+        public static int Base_Widget_AppCompat_ActionBar_TabView                = 2131624049;
+        public static int Base_Widget_AppCompat_ActionBar                        = 2131624133;
+        public static int Base_Widget_AppCompat_ActionButton_CloseMode           = 2131624051;
+        public static int Base_Widget_AppCompat_ActionButton_Overflow            = 2131624052;
+        public static int Base_Widget_AppCompat_ActionButton                     = 2131624050;
+        public static int Base_Widget_AppCompat_ActionMode                       = 2131624136;
+        public static int Base_Widget_AppCompat_ActivityChooserView              = 2131624137;
+        public static int Base_Widget_AppCompat_AutoCompleteTextView             = 2131623988;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored        = 2131624055;
+        public static int Base_Widget_AppCompat_Button_Borderless                = 2131624054;
+        public static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog     = 2131624138;
+        public static int Base_Widget_AppCompat_Button_Colored                   = 2131624089;
+        public static int Base_Widget_AppCompat_Button_Small                     = 2131624056;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog            = 2131624139;
+        public static int Base_Widget_AppCompat_ButtonBar                        = 2131624057;
+        public static int Base_Widget_AppCompat_Button                           = 2131624053;
+        public static int Base_Widget_AppCompat_CompoundButton_CheckBox          = 2131624058;
+        public static int Base_Widget_AppCompat_CompoundButton_RadioButton       = 2131624059;
+        public static int Base_Widget_AppCompat_CompoundButton_Switch            = 2131624140;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle_Common         = 2131624141;
+        public static int Base_Widget_AppCompat_DrawerArrowToggle                = 2131623951;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner             = 2131624060;
+        public static int Base_Widget_AppCompat_EditText                         = 2131623989;
+        public static int Base_Widget_AppCompat_ImageButton                      = 2131624061;
+        public static int Base_Widget_AppCompat_Light_ActionBar_Solid            = 2131624143;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar           = 2131624144;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse  = 2131624063;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText          = 2131624062;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabView          = 2131624064;
+        public static int Base_Widget_AppCompat_Light_ActionBar                  = 2131624142;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow         = 2131624066;
+        public static int Base_Widget_AppCompat_Light_PopupMenu                  = 2131624065;
+        public static int Base_Widget_AppCompat_ListMenuView                     = 2131624145;
+        public static int Base_Widget_AppCompat_ListPopupWindow                  = 2131624067;
+        public static int Base_Widget_AppCompat_ListView_DropDown                = 2131624069;
+        public static int Base_Widget_AppCompat_ListView_Menu                    = 2131624070;
+        public static int Base_Widget_AppCompat_ListView                         = 2131624068;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow               = 2131624072;
+        public static int Base_Widget_AppCompat_PopupMenu                        = 2131624071;
+        public static int Base_Widget_AppCompat_PopupWindow                      = 2131624146;
+        public static int Base_Widget_AppCompat_ProgressBar_Horizontal           = 2131623980;
+        public static int Base_Widget_AppCompat_ProgressBar                      = 2131623979;
+        public static int Base_Widget_AppCompat_RatingBar_Indicator               = 2131624090;
+        public static int Base_Widget_AppCompat_RatingBar_Small                  = 2131624091;
+        public static int Base_Widget_AppCompat_RatingBar                        = 2131624073;
+        public static int Base_Widget_AppCompat_SearchView_ActionBar             = 2131624148;
+        public static int Base_Widget_AppCompat_SearchView                       = 2131624147;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete                 = 2131624149;
+        public static int Base_Widget_AppCompat_SeekBar                          = 2131624074;
+        public static int Base_Widget_AppCompat_Spinner_Underlined               = 2131623954;
+        public static int Base_Widget_AppCompat_Spinner                          = 2131624075;
+        public static int Base_Widget_AppCompat_TextView_SpinnerItem             = 2131624076;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation        = 2131624077;
+        public static int Base_Widget_AppCompat_Toolbar                          = 2131624099;
+        public static int Base_Widget_Design_AppBarLayout                        = 2131624300;
+        public static int Base_Widget_Design_TabLayout                           = 2131624304;
+        public static int BaseToolbarTheme                                       = 2131624355;
+        public static int Card                                                   = 2131624374;
+        public static int CardView_Dark                                          = 2131623949;
+        public static int CardView_Light                                         = 2131623950;
+        public static int CardView                                               = 2131623947;
+        public static int CirclePageIndicator                                    = 2131624376;
+        public static int CircularProgressDark                                   = 2131624359;
+        public static int CircularProgressLight                                  = 2131624358;
+        public static int CoachMarkWindowAnimation                               = 2131624346;
+        public static int ConfirmationDialogAnimation                            = 2131624362;
+        public static int ConfirmationDialogTheme                                = 2131624360;
+        public static int DialogButtonStyle                                      = 2131624364;
+        public static int DialogTitleTextStyle                                   = 2131624353;
+        public static int DrawerArrowStyle                                       = 2131624347;
+        public static int EditTextStyle                                          = 2131624368;
+        public static int EditTextTheme                                          = 2131624369;
+        public static int GreenProgressTheme                                     = 2131624372;
+        public static int HorizontalProgressStyle                                = 2131624371;
+        public static int MaterialButtonStyle                                    = 2131624351;
+        public static int OverflowMenu                                           = 2131624375;
+        public static int Platform_AppCompat_Light                               = 2131623982;
+        public static int Platform_AppCompat                                     = 2131623981;
+        public static int Platform_ThemeOverlay_AppCompat_Dark                   = 2131624079;
+        public static int Platform_ThemeOverlay_AppCompat_Light                  = 2131624080;
+        public static int Platform_ThemeOverlay_AppCompat                        = 2131624078;
+        public static int Platform_V11_AppCompat_Light                           = 2131623984;
+        public static int Platform_V11_AppCompat                                 = 2131623983;
+        public static int Platform_V14_AppCompat_Light                           = 2131623992;
+        public static int Platform_V14_AppCompat                                 = 2131623991;
+        public static int Platform_V21_AppCompat_Light                           = 2131624082;
+        public static int Platform_V21_AppCompat                                 = 2131624081;
+        public static int Platform_V25_AppCompat_Light                           = 2131624095;
+        public static int Platform_V25_AppCompat                                 = 2131624094;
+        public static int Platform_Widget_AppCompat_Spinner                      = 2131623985;
+        public static int PopupTheme                                             = 2131624356;
+        public static int ProgramsOverviewCollapsingImage                        = 2131624378;
+        public static int ProgramsOverviewCollpasingToolbarStyle                 = 2131624377;
+        public static int ProgramsOverviewToolbar                                = 2131624379;
+        public static int RecyclerView_Cards                                     = 2131624373;
+        public static int RtlOverlay_DialogWindowTitle_AppCompat                 = 2131623994;
+        public static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem        = 2131623995;
+        public static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon           = 2131623996;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 2131623998;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text         = 2131623999;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem              = 2131623997;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1      = 2131624001;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2      = 2131624002;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query      = 2131624003;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text       = 2131624004;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown            = 2131624000;
+        public static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon         = 2131624005;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow     = 2131624007;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton              = 2131624006;
+        public static int TabLayoutStyle                                         = 2131624365;
+        public static int TabLayoutTextAppearance                                = 2131624366;
+        public static int TabLayoutTheme                                         = 2131624367;
+        public static int TextAppearance_AppCompat_Body1                         = 2131624151;
+        public static int TextAppearance_AppCompat_Body2                         = 2131624152;
+        public static int TextAppearance_AppCompat_Button                        = 2131624153;
+        public static int TextAppearance_AppCompat_Caption                       = 2131624154;
+        public static int TextAppearance_AppCompat_Display1                      = 2131624155;
+        public static int TextAppearance_AppCompat_Display2                      = 2131624156;
+        public static int TextAppearance_AppCompat_Display3                      = 2131624157;
+        public static int TextAppearance_AppCompat_Display4                      = 2131624158;
+        public static int TextAppearance_AppCompat_Headline                      = 2131624159;
+        public static int TextAppearance_AppCompat_Inverse                       = 2131624160;
+        public static int TextAppearance_AppCompat_Large_Inverse                 = 2131624162;
+        public static int TextAppearance_AppCompat_Large                         = 2131624161;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle   = 2131624163;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Title      = 2131624164;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large  = 2131624165;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small  = 2131624166;
+        public static int TextAppearance_AppCompat_Medium_Inverse                = 2131624168;
+        public static int TextAppearance_AppCompat_Medium                        = 2131624167;
+        public static int TextAppearance_AppCompat_Menu                          = 2131624169;
+        public static int TextAppearance_AppCompat_SearchResult_Subtitle         = 2131624170;
+        public static int TextAppearance_AppCompat_SearchResult_Title            = 2131624171;
+        public static int TextAppearance_AppCompat_Small_Inverse                 = 2131624173;
+        public static int TextAppearance_AppCompat_Small                         = 2131624172;
+        public static int TextAppearance_AppCompat_Subhead_Inverse               = 2131624175;
+        public static int TextAppearance_AppCompat_Subhead                       = 2131624174;
+        public static int TextAppearance_AppCompat_Title_Inverse                 = 2131624177;
+        public static int TextAppearance_AppCompat_Title                         = 2131624176;
+        public static int TextAppearance_AppCompat_Tooltip                       = 2131623993;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu         = 2131624178;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131624180;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle     = 2131624179;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131624182;
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Title        = 2131624181;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 2131624184;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle    = 2131624183;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 2131624186;
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Title       = 2131624185;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 2131624188;
+        public static int TextAppearance_AppCompat_Widget_Button_Colored         = 2131624189;
+        public static int TextAppearance_AppCompat_Widget_Button_Inverse         = 2131624190;
+        public static int TextAppearance_AppCompat_Widget_Button                 = 2131624187;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem           = 2131624191;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header       = 2131624192;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large        = 2131624193;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Small        = 2131624194;
+        public static int TextAppearance_AppCompat_Widget_Switch                 = 2131624195;
+        public static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem   = 2131624196;
+        public static int TextAppearance_AppCompat                               = 2131624150;
+        public static int TextAppearance_Compat_Notification_Info_Media          = 2131624293;
+        public static int TextAppearance_Compat_Notification_Info                = 2131624329;
+        public static int TextAppearance_Compat_Notification_Line2_Media         = 2131624297;
+        public static int TextAppearance_Compat_Notification_Line2               = 2131624334;
+        public static int TextAppearance_Compat_Notification_Media               = 2131624294;
+        public static int TextAppearance_Compat_Notification_Time_Media          = 2131624295;
+        public static int TextAppearance_Compat_Notification_Time                = 2131624330;
+        public static int TextAppearance_Compat_Notification_Title_Media         = 2131624296;
+        public static int TextAppearance_Compat_Notification_Title               = 2131624331;
+        public static int TextAppearance_Compat_Notification                     = 2131624328;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded       = 2131624305;
+        public static int TextAppearance_Design_Counter_Overflow                 = 2131624307;
+        public static int TextAppearance_Design_Counter                          = 2131624306;
+        public static int TextAppearance_Design_Error                            = 2131624308;
+        public static int TextAppearance_Design_Hint                             = 2131624309;
+        public static int TextAppearance_Design_Snackbar_Message                 = 2131624310;
+        public static int TextAppearance_Design_Tab                              = 2131624311;
+        public static int TextAppearance_MaterialCalendarWidget_Date             = 2131624335;
+        public static int TextAppearance_MaterialCalendarWidget_Header           = 2131624336;
+        public static int TextAppearance_MaterialCalendarWidget_WeekDay          = 2131624337;
+        public static int TextAppearance_MediaRouter_PrimaryText                 = 2131623936;
+        public static int TextAppearance_MediaRouter_SecondaryText               = 2131623937;
+        public static int TextAppearance_MediaRouter_Title                       = 2131623938;
+        public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item      = 2131624197;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle       = 2131624198;
+        public static int TextAppearance_Widget_AppCompat_Toolbar_Title          = 2131624199;
+        public static int TextInputStyle                                         = 2131624370;
+        public static int TextLabel = 2131624354;
+        public static int Theme_AppCompat = 2131624200;
+        public static int Theme_AppCompat_CompactMenu = 2131624201;
+        public static int Theme_AppCompat_DayNight = 2131623955;
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 2131623956;
+        public static int Theme_AppCompat_DayNight_Dialog = 2131623957;
+        public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131623958;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131623959;
+        public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131623960;
+        public static int Theme_AppCompat_DayNight_NoActionBar = 2131623961;
+        public static int Theme_AppCompat_Dialog = 2131624202;
+        public static int Theme_AppCompat_Dialog_Alert = 2131624203;
+        public static int Theme_AppCompat_Dialog_MinWidth = 2131624204;
+        public static int Theme_AppCompat_DialogWhenLarge = 2131624205;
+        public static int Theme_AppCompat_Light = 2131624206;
+        public static int Theme_AppCompat_Light_DarkActionBar = 2131624207;
+        public static int Theme_AppCompat_Light_Dialog = 2131624208;
+        public static int Theme_AppCompat_Light_Dialog_Alert = 2131624209;
+        public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131624210;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 2131624211;
+        public static int Theme_AppCompat_Light_NoActionBar = 2131624212;
+        public static int Theme_AppCompat_NoActionBar = 2131624213;
+        public static int Theme_BottomBar = 2131624349;
+        public static int Theme_CoachMarkWindow = 2131624345;
+        public static int Theme_DatePicker = 2131624348;
+        public static int Theme_Design = 2131624312;
+        public static int Theme_Design_BottomSheetDialog = 2131624313;
+        public static int Theme_Design_Light = 2131624314;
+        public static int Theme_Design_Light_BottomSheetDialog = 2131624315;
+        public static int Theme_Design_Light_NoActionBar = 2131624316;
+        public static int Theme_Design_NoActionBar = 2131624317;
+        public static int Theme_HealthToolbar = 2131624344;
+        public static int Theme_LTHealth = 2131624338;
+        public static int Theme_LTHealth_Transparent = 2131624340;
+        public static int Theme_LTHealth_Transparent_DisablePreview = 2131624341;
+        public static int Theme_LTHealth_WebView = 2131624342;
+        public static int Theme_MediaRouter = 2131623939;
+        public static int Theme_MediaRouter_Light = 2131623940;
+        public static int Theme_MediaRouter_Light_DarkControlPanel = 2131623941;
+        public static int Theme_MediaRouter_LightControlPanel = 2131623942;
+        public static int Theme_Rate_Interrupter = 2131624361;
+        public static int Theme_Splash = 2131624343;
+        public static int Theme_WhiteToolbar = 2131624350;
+        public static int ThemeOverlay_AppCompat = 2131624214;
+        public static int ThemeOverlay_AppCompat_ActionBar = 2131624215;
+        public static int ThemeOverlay_AppCompat_Dark = 2131624216;
+        public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131624217;
+        public static int ThemeOverlay_AppCompat_Dialog = 2131624218;
+        public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131624219;
+        public static int ThemeOverlay_AppCompat_Light = 2131624220;
+        public static int ThemeOverlay_MediaRouter_Dark = 2131623943;
+        public static int ThemeOverlay_MediaRouter_Light = 2131623944;
+        public static int Toolbar_TitleText = 2131624357;
+        public static int ToolbarStyle = 2131624339;
+        public static int Widget_AppCompat_ActionBar = 2131624221;
+        public static int Widget_AppCompat_ActionBar_Solid = 2131624222;
+        public static int Widget_AppCompat_ActionBar_TabBar = 2131624223;
+        public static int Widget_AppCompat_ActionBar_TabText = 2131624224;
+        public static int Widget_AppCompat_ActionBar_TabView = 2131624225;
+        public static int Widget_AppCompat_ActionButton = 2131624226;
+        public static int Widget_AppCompat_ActionButton_CloseMode = 2131624227;
+        public static int Widget_AppCompat_ActionButton_Overflow = 2131624228;
+        public static int Widget_AppCompat_ActionMode = 2131624229;
+        public static int Widget_AppCompat_ActivityChooserView = 2131624230;
+        public static int Widget_AppCompat_AutoCompleteTextView = 2131624231;
+        public static int Widget_AppCompat_Button = 2131624232;
+        public static int Widget_AppCompat_Button_Borderless = 2131624233;
+        public static int Widget_AppCompat_Button_Borderless_Colored = 2131624234;
+        public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131624235;
+        public static int Widget_AppCompat_Button_Colored = 2131624236;
+        public static int Widget_AppCompat_Button_Small = 2131624237;
+        public static int Widget_AppCompat_ButtonBar = 2131624238;
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131624239;
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 2131624240;
+        public static int Widget_AppCompat_CompoundButton_RadioButton = 2131624241;
+        public static int Widget_AppCompat_CompoundButton_Switch = 2131624242;
+        public static int Widget_AppCompat_DrawerArrowToggle = 2131624243;
+        public static int Widget_AppCompat_DropDownItem_Spinner = 2131624244;
+        public static int Widget_AppCompat_EditText = 2131624245;
+        public static int Widget_AppCompat_ImageButton = 2131624246;
+        public static int Widget_AppCompat_Light_ActionBar = 2131624247;
+        public static int Widget_AppCompat_Light_ActionBar_Solid = 2131624248;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131624249;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131624250;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131624251;
+        public static int Widget_AppCompat_Light_ActionBar_TabText = 2131624252;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131624253;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 2131624254;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131624255;
+        public static int Widget_AppCompat_Light_ActionButton = 2131624256;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131624257;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131624258;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131624259;
+        public static int Widget_AppCompat_Light_ActivityChooserView = 2131624260;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131624261;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131624262;
+        public static int Widget_AppCompat_Light_ListPopupWindow = 2131624263;
+        public static int Widget_AppCompat_Light_ListView_DropDown = 2131624264;
+        public static int Widget_AppCompat_Light_PopupMenu = 2131624265;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131624266;
+        public static int Widget_AppCompat_Light_SearchView = 2131624267;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131624268;
+        public static int Widget_AppCompat_ListMenuView = 2131624269;
+        public static int Widget_AppCompat_ListPopupWindow = 2131624270;
+        public static int Widget_AppCompat_ListView = 2131624271;
+        public static int Widget_AppCompat_ListView_DropDown = 2131624272;
+        public static int Widget_AppCompat_ListView_Menu = 2131624273;
+        public static int Widget_AppCompat_PopupMenu = 2131624274;
+        public static int Widget_AppCompat_PopupMenu_Overflow = 2131624275;
+        public static int Widget_AppCompat_PopupWindow = 2131624276;
+        public static int Widget_AppCompat_ProgressBar = 2131624277;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = 2131624278;
+        public static int Widget_AppCompat_RatingBar = 2131624279;
+        public static int Widget_AppCompat_RatingBar_Indicator = 2131624280;
+        public static int Widget_AppCompat_RatingBar_Small = 2131624281;
+        public static int Widget_AppCompat_SearchView = 2131624282;
+        public static int Widget_AppCompat_SearchView_ActionBar = 2131624283;
+        public static int Widget_AppCompat_SeekBar = 2131624284;
+        public static int Widget_AppCompat_SeekBar_Discrete = 2131624285;
+        public static int Widget_AppCompat_Spinner = 2131624286;
+        public static int Widget_AppCompat_Spinner_DropDown = 2131624287;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131624288;
+        public static int Widget_AppCompat_Spinner_Underlined = 2131624289;
+        public static int Widget_AppCompat_TextView_SpinnerItem = 2131624290;
+        public static int Widget_AppCompat_Toolbar = 2131624291;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131624292;
+        public static int Widget_Compat_NotificationActionContainer = 2131624332;
+        public static int Widget_Compat_NotificationActionText = 2131624333;
+        public static int Widget_Design_AppBarLayout = 2131624318;
+        public static int Widget_Design_BottomNavigationView = 2131624319;
+        public static int Widget_Design_BottomSheet_Modal = 2131624320;
+        public static int Widget_Design_CollapsingToolbar = 2131624321;
+        public static int Widget_Design_CoordinatorLayout = 2131624322;
+        public static int Widget_Design_FloatingActionButton = 2131624323;
+        public static int Widget_Design_NavigationView = 2131624324;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 2131624325;
+        public static int Widget_Design_Snackbar = 2131624326;
+        public static int Widget_Design_TabLayout = 2131624298;
+        public static int Widget_Design_TextInputLayout = 2131624327;
+        public static int Widget_MediaRouter_Light_MediaRouteButton = 2131623945;
+        public static int Widget_MediaRouter_MediaRouteButton = 2131623946;
+        public static int WorkoutAppCompat = 2131624352;
+    }
+
+    public static final class string {
+        public static int ApplicationName = 2131296338;
+        public static int Hello = 2131296337;
+        public static int abc_action_bar_home_description = 2131296298;
+        public static int abc_action_bar_up_description = 2131296299;
+        public static int abc_action_menu_overflow_description = 2131296300;
+        public static int abc_action_mode_done = 2131296301;
+        public static int abc_activity_chooser_view_see_all = 2131296302;
+        public static int abc_activitychooserview_choose_application = 2131296303;
+        public static int abc_capital_off = 2131296304;
+        public static int abc_capital_on = 2131296305;
+        public static int abc_font_family_body_1_material = 2131296316;
+        public static int abc_font_family_body_2_material = 2131296317;
+        public static int abc_font_family_button_material = 2131296318;
+        public static int abc_font_family_caption_material = 2131296319;
+        public static int abc_font_family_display_1_material = 2131296320;
+        public static int abc_font_family_display_2_material = 2131296321;
+        public static int abc_font_family_display_3_material = 2131296322;
+        public static int abc_font_family_display_4_material = 2131296323;
+        public static int abc_font_family_headline_material = 2131296324;
+        public static int abc_font_family_menu_material = 2131296325;
+        public static int abc_font_family_subhead_material = 2131296326;
+        public static int abc_font_family_title_material = 2131296327;
+        public static int abc_search_hint = 2131296306;
+        public static int abc_searchview_description_clear = 2131296307;
+        public static int abc_searchview_description_query = 2131296308;
+        public static int abc_searchview_description_search = 2131296309;
+        public static int abc_searchview_description_submit = 2131296310;
+        public static int abc_searchview_description_voice = 2131296311;
+        public static int abc_shareactionprovider_share_with = 2131296312;
+        public static int abc_shareactionprovider_share_with_application = 2131296313;
+        public static int abc_toolbar_collapse_description = 2131296314;
+        public static int search_menu_title = 2131296315;
+        public static int appbar_scrolling_view_behavior = 2131296328;
+        public static int bottom_sheet_behavior = 2131296329;
+        public static int character_counter_pattern = 2131296330;
+        public static int password_toggle_content_description = 2131296331;
+        public static int path_password_eye = 2131296332;
+        public static int path_password_eye_mask_strike_through = 2131296333;
+        public static int path_password_eye_mask_visible = 2131296334;
+        public static int path_password_strike_through = 2131296335;
+        public static int status_bar_notification_info_overflow = 2131296336;
+        public static int calendar = 2131296341;
+        public static int cast_notification_connected_message = 2131296257;
+        public static int cast_notification_connecting_message = 2131296258;
+        public static int cast_notification_disconnect = 2131296259;
+        public static int common_google_play_services_enable_button = 2131296261;
+        public static int common_google_play_services_enable_text = 2131296262;
+        public static int common_google_play_services_enable_title = 2131296263;
+        public static int common_google_play_services_install_button = 2131296264;
+        public static int common_google_play_services_install_text = 2131296265;
+        public static int common_google_play_services_install_title = 2131296266;
+        public static int common_google_play_services_notification_ticker = 2131296267;
+        public static int common_google_play_services_unknown_issue = 2131296260;
+        public static int common_google_play_services_unsupported_text = 2131296268;
+        public static int common_google_play_services_update_button = 2131296269;
+        public static int common_google_play_services_update_text = 2131296270;
+        public static int common_google_play_services_update_title = 2131296271;
+        public static int common_google_play_services_updating_text = 2131296272;
+        public static int common_google_play_services_wear_update_text = 2131296273;
+        public static int common_open_on_phone = 2131296274;
+        public static int common_signin_button_text = 2131296275;
+        public static int common_signin_button_text_long = 2131296276;
+        public static int first_word_logo_string = 2131296345;
+        public static int ga_trackingId = 2131296344;
+        public static int mr_button_content_description = 2131296277;
+        public static int mr_cast_button_connected = 2131296278;
+        public static int mr_cast_button_connecting = 2131296279;
+        public static int mr_cast_button_disconnected = 2131296280;
+        public static int mr_chooser_searching = 2131296281;
+        public static int mr_chooser_title = 2131296282;
+        public static int mr_controller_album_art = 2131296283;
+        public static int mr_controller_casting_screen = 2131296284;
+        public static int mr_controller_close_description = 2131296285;
+        public static int mr_controller_collapse_group = 2131296286;
+        public static int mr_controller_disconnect = 2131296287;
+        public static int mr_controller_expand_group = 2131296288;
+        public static int mr_controller_no_info_available = 2131296289;
+        public static int mr_controller_no_media_selected = 2131296290;
+        public static int mr_controller_pause = 2131296291;
+        public static int mr_controller_play = 2131296292;
+        public static int mr_controller_stop = 2131296293;
+        public static int mr_controller_stop_casting = 2131296294;
+        public static int mr_controller_volume_slider = 2131296295;
+        public static int mr_system_route_name = 2131296296;
+        public static int mr_user_route_category_name = 2131296297;
+        public static int second_word_logo_string = 2131296346;
+        public static int gcm_fallback_notification_channel_label = 2131296256;
+        public static int next = 2131296342;
+        public static int previous = 2131296343;
+        public static int drawer_open = 2131296347;
+        public static int drawer_close = 2131296348;
+        public static int fab_scroll_shrink_grow_autohide_behavior = 2131296339;
+        public static int view_scroll_translation_autohide_behavior = 2131296340;
+    }
+
+    public static final class menu {
+        public static int cardio_tracking_menu = 2131755008;
+        public static int cardio_workout_menu = 2131755009;
+        public static int cardio_workout_recap_menu = 2131755010;
+        public static int exercise_detail_menu = 2131755011;
+        public static int exercise_tracking_menu = 2131755012;
+        public static int exercises_filter_menu = 2131755013;
+        public static int exercises_menu = 2131755014;
+        public static int favorite_workouts_menu = 2131755015;
+        public static int goal_calendar = 2131755016;
+        public static int home = 2131755017;
+        public static int menu_bottom = 2131755018;
+        public static int menu_browse_workout = 2131755019;
+        public static int menu_health_assessment = 2131755020;
+        public static int menu_manual_run = 2131755021;
+        public static int menu_measure_history = 2131755022;
+        public static int menu_notification_center = 2131755023;
+        public static int menu_profile = 2131755024;
+        public static int menu_profile_summary = 2131755025;
+        public static int menu_reschedule = 2131755026;
+        public static int pdf_view_menu = 2131755027;
+        public static int program_session_progress_menu = 2131755028;
+        public static int qa_setting_menu = 2131755029;
+        public static int settings_menu = 2131755030;
+        public static int strength_workout_details_menu = 2131755031;
+        public static int strength_workout_tracking_exercises_menu = 2131755032;
+        public static int video_filter_menu = 2131755033;
+        public static int video_list_menu = 2131755034;
+        public static int video_recup_history_menu = 2131755035;
+        public static int video_recup_menu = 2131755036;
+        public static int video_workout_menu = 2131755037;
+        public static int web_app_controls = 2131755038;
+        public static int workout_history_menu = 2131755039;
+        public static int workouts_filter_menu = 2131755040;
+        public static int zone_profile_view_zones_menu = 2131755041;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 2131427332;
+        public static int abc_config_activityShortDur = 2131427333;
+        public static int cancel_button_image_alpha = 2131427334;
+        public static int config_tooltipAnimTime = 2131427335;
+        public static int design_snackbar_text_max_lines = 2131427336;
+        public static int app_bar_elevation_anim_duration = 2131427337;
+        public static int bottom_sheet_slide_duration = 2131427338;
+        public static int hide_password_duration = 2131427339;
+        public static int show_password_duration = 2131427340;
+        public static int status_bar_notification_info_maxnum = 2131427341;
+        public static int fragment_enter_exit_duration = 2131427342;
+        public static int google_play_services_version = 2131427328;
+        public static int mr_controller_volume_group_list_animation_duration_ms = 2131427329;
+        public static int mr_controller_volume_group_list_fade_in_duration_ms = 2131427330;
+        public static int mr_controller_volume_group_list_fade_out_duration_ms = 2131427331;
+    }
+
+    public static final class id {
+        public static int ALT = 2131361881;
+        public static int AvailableDevices = 2131362229;
+        public static int BackBtn = 2131362596;
+        public static int BottomBar = 2131362603;
+        public static int BtnAddSet = 2131362217;
+        public static int BtnEndWorkout = 2131362218;
+        public static int BtnEnterZone = 2131362570;
+        public static int BtnFindWorkout = 2131362237;
+        public static int BtnHide = 2131362626;
+        public static int BtnNextExercise = 2131362219;
+        public static int BtnStartWorkout = 2131362060;
+        public static int Button = 2131362411;
+        public static int CTRL = 2131361882;
+        public static int Check_LinearLayout = 2131362238;
+        public static int CreateHelthProfileButton = 2131362261;
+        public static int DescriptionTextView = 2131362222;
+        public static int EDAT = 2131362599;
+        public static int EDAge = 2131362588;
+        public static int EDName = 2131362606;
+        public static int EndWorkout = 2131362049;
+        public static int FLPointInfoContainer = 2131362088;
+        public static int FUNCTION = 2131361883;
+        public static int FinishBtn = 2131362604;
+        public static int IBNext = 2131362625;
+        public static int IBPrevious = 2131362624;
+        public static int IVBottomPointer = 2131362095;
+        public static int IVCircle = 2131362089;
+        public static int IVCompleted = 2131362564;
+        public static int IVInfo = 2131362571;
+        public static int IVNoFavorites = 2131362235;
+        public static int IVThumb = 2131362202;
+        public static int IVTopPointer = 2131362094;
+        public static int Icon = 2131362256;
+        public static int LLActivityInfoHolder = 2131362074;
+        public static int LLBottomButtonsHolder = 2131362214;
+        public static int LLContentHolder = 2131362122;
+        public static int LLContentHolderWrapper = 2131362496;
+        public static int LLContentView = 2131362063;
+        public static int LLExercisesHolder = 2131362529;
+        public static int LLGeneralSettings = 2131362059;
+        public static int LLHolder = 2131362036;
+        public static int LLLoading = 2131362102;
+        public static int LLMainContent = 2131362239;
+        public static int LLPointInfo = 2131362091;
+        public static int LLSetsHolder = 2131362521;
+        public static int LLShowFrequenciesHolder = 2131362113;
+        public static int LLShowTypesHolder = 2131362112;
+        public static int LLZoneRangePickersHolder = 2131362628;
+        public static int LVEnterZones = 2131362602;
+        public static int LVExercises = 2131362518;
+        public static int LVExercisesResults = 2131362201;
+        public static int LVFrequencyItems = 2131362208;
+        public static int LVProfiles = 2131362609;
+        public static int LVSeeZones = 2131362084;
+        public static int LVTrainingCards = 2131362539;
+        public static int LVWorkoutEquipment = 2131362517;
+        public static int LinearAvailable = 2131362227;
+        public static int LinearPaired = 2131362228;
+        public static int META = 2131361884;
+        public static int MapRoute = 2131362100;
+        public static int MvvmCrossTagId = 2131361822;
+        public static int MvxBindingTagUnique = 2131361823;
+        public static int NPBottomEnd = 2131362629;
+        public static int NPHighEnd = 2131362630;
+        public static int NextBtn = 2131362597;
+        public static int PBLoading = 2131362103;
+        public static int RLActivityType = 2131362057;
+        public static int RLButton = 2131362565;
+        public static int RLConfidentAT = 2131362621;
+        public static int RLContent = 2131362232;
+        public static int RLContentHolder = 2131362209;
+        public static int RLCreateProfile = 2131362611;
+        public static int RLExternalDevices = 2131362053;
+        public static int RLGuideMe = 2131362618;
+        public static int RLPointInfoHolder = 2131362090;
+        public static int RLReadyToEnter = 2131362616;
+        public static int RLShowSupportedDevicesHolder = 2131362224;
+        public static int RLTimelineHolder = 2131362086;
+        public static int RLZoneProfiles = 2131362055;
+        public static int RVFavoriteWorkouts = 2131362234;
+        public static int RecyclerView = 2131362254;
+        public static int SBProgress = 2131362096;
+        public static int SHIFT = 2131361885;
+        public static int SVContent = 2131362519;
+        public static int SVScroll = 2131362065;
+        public static int SYM = 2131361886;
+        public static int ScanningTextView = 2131362231;
+        public static int SupportedDevicesTextView = 2131362225;
+        public static int TVAnaerobicThreshold = 2131362568;
+        public static int TVAvgHeartRate = 2131362080;
+        public static int TVCompletedExercises = 2131362528;
+        public static int TVConfidentAT = 2131362622;
+        public static int TVCreateProfile = 2131362612;
+        public static int TVCreated = 2131362614;
+        public static int TVCustomProfiles = 2131362608;
+        public static int TVDoKnowAT = 2131362620;
+        public static int TVDoKnowZones = 2131362615;
+        public static int TVEnterAT = 2131362598;
+        public static int TVEnterAge = 2131362587;
+        public static int TVEnterName = 2131362605;
+        public static int TVEnterPlaceholder = 2131362569;
+        public static int TVEnterZones = 2131362601;
+        public static int TVExerciseName = 2131362520;
+        public static int TVExperienceLevel = 2131362590;
+        public static int TVGuideMe = 2131362619;
+        public static int TVGuideMeAgain = 2131362623;
+        public static int TVImBeginner = 2131362592;
+        public static int TVLbs = 2131362526;
+        public static int TVLbsCount = 2131362525;
+        public static int TVMaxHeartRate = 2131362083;
+        public static int TVMinHeartRate = 2131362077;
+        public static int TVName = 2131362203;
+        public static int TVNoFavorites = 2131362236;
+        public static int TVNotes = 2131362067;
+        public static int TVPercentage = 2131362109;
+        public static int TVRange = 2131362106;
+        public static int TVReadyToEnter = 2131362617;
+        public static int TVReps = 2131362524;
+        public static int TVRepsCount = 2131362523;
+        public static int TVSavedNotes = 2131362068;
+        public static int TVSelectedTime = 2131362092;
+        public static int TVSelectedTimeBPM = 2131362093;
+        public static int TVSet = 2131362522;
+        public static int TVTimelineEndTimespan = 2131362099;
+        public static int TVTimelineLoading = 2131362104;
+        public static int TVTimelineMidTimespan = 2131362098;
+        public static int TVTimelineStartTimespan = 2131362097;
+        public static int TVTotalTime = 2131362108;
+        public static int TVWorkout2Or3Times = 2131362594;
+        public static int TVWorkout3PlusTimes = 2131362595;
+        public static int TVWorkoutHighlights = 2131362071;
+        public static int TVWorkoutTimeline = 2131362085;
+        public static int TVZone = 2131362107;
+        public static int TVZonesDescription = 2131362607;
+        public static int TVZonesResult = 2131362613;
+        public static int Text = 2131362255;
+        public static int Title = 2131362257;
+        public static int VHeaderSeparator = 2131362220;
+        public static int VLastSeparator = 2131362610;
+        public static int VTimeline = 2131362087;
+        public static int VZoneColor = 2131362627;
+        public static int View1 = 2131362223;
+        public static int View2 = 2131362226;
+        public static int action0 = 2131362379;
+        public static int action_bar = 2131361964;
+        public static int action_bar_activity_content = 2131361794;
+        public static int action_bar_container = 2131361963;
+        public static int action_bar_root = 2131361959;
+        public static int action_bar_spinner = 2131361795;
+        public static int action_bar_subtitle = 2131361931;
+        public static int action_bar_title = 2131361930;
+        public static int action_cancel = 2131362661;
+        public static int action_container = 2131362376;
+        public static int action_context_bar = 2131361965;
+        public static int action_divider = 2131362383;
+        public static int action_image = 2131362377;
+        public static int action_menu_divider = 2131361796;
+        public static int action_menu_item = 2131362643;
+        public static int action_menu_presenter = 2131361797;
+        public static int action_mode_bar = 2131361961;
+        public static int action_mode_bar_stub = 2131361960;
+        public static int action_mode_close_button = 2131361932;
+        public static int action_reschedule = 2131362660;
+        public static int action_text = 2131362378;
+        public static int actionbar = 2131361979;
+        public static int actions = 2131362392;
+        public static int activity_chooser_view_content = 2131361933;
+        public static int activity_item_root = 2131361986;
+        public static int activity_types = 2131361985;
+        public static int add = 2131361871;
+        public static int addButton = 2131362118;
+        public static int adjust_height = 2131361837;
+        public static int adjust_width = 2131361838;
+        public static int alertTitle = 2131361952;
+        public static int alignBounds = 2131361847;
+        public static int alignMargins = 2131361848;
+        public static int all = 2131361899;
+        public static int always = 2131361887;
+        public static int anchor_view = 2131362131;
+        public static int app_bar = 2131362294;
+        public static int appbar = 2131362003;
+        public static int apply_menu_item = 2131362640;
+        public static int appratingchooseaction_description_txt = 2131362012;
+        public static int appratingchooseaction_rate_btn = 2131362013;
+        public static int appratingchooseaction_remind_btn = 2131362014;
+        public static int appratingchooseaction_starts_img = 2131362011;
+        public static int appratingchooseaction_thanks_txt = 2131362015;
+        public static int appratingchooseaction_title_txt = 2131362010;
+        public static int appratingconfirmation_content_wrapper_cl = 2131362009;
+        public static int articles_recycler = 2131362021;
+        public static int async = 2131361910;
+        public static int auto = 2131361842;
+        public static int back = 2131362274;
+        public static int basic = 2131361908;
+        public static int beginning = 2131361879;
+        public static int blocking = 2131361911;
+        public static int bottom = 2131361849;
+        public static int bottomPanel = 2131362115;
+        public static int bottom_grid = 2131362486;
+        public static int bottom_layout = 2131362161;
+        public static int bottom_menu_articles = 2131362650;
+        public static int bottom_menu_home = 2131362647;
+        public static int bottom_menu_programs = 2131362649;
+        public static int bottom_menu_training = 2131362648;
+        public static int bottom_navigation_bar = 2131362271;
+        public static int browse_workout_view_elements = 2131362033;
+        public static int btn_find_workout = 2131362288;
+        public static int button = 2131362279;
+        public static int button1 = 2131362530;
+        public static int buttonPanel = 2131361939;
+        public static int button_create_account = 2131362342;
+        public static int button_end_workout = 2131362582;
+        public static int button_i_agree = 2131361981;
+        public static int button_login = 2131362341;
+        public static int button_member = 2131362155;
+        public static int button_submit = 2131362149;
+        public static int button_with_error_layout = 2131362145;
+        public static int buttons = 2131362048;
+        public static int buttonsLayout = 2131362047;
+        public static int buttons_container = 2131362265;
+        public static int calendar_days_grid = 2131362253;
+        public static int calendar_month_text = 2131362250;
+        public static int calendar_view = 2131361993;
+        public static int calendar_weeks_container = 2131362252;
+        public static int calendar_year_text = 2131362251;
+        public static int call_button = 2131362346;
+        public static int call_coach_button = 2131362498;
+        public static int cancel_action = 2131362380;
+        public static int cancel_button = 2131362263;
+        public static int card_view = 2131362022;
+        public static int cardio_tabs_viewpager = 2131362046;
+        public static int cast_notification_id = 2131361792;
+        public static int center = 2131361850;
+        public static int center_horizontal = 2131361851;
+        public static int center_vertical = 2131361852;
+        public static int chains = 2131361909;
+        public static int chart = 2131362114;
+        public static int check_image = 2131362278;
+        public static int checkbox = 2131361955;
+        public static int chronometer = 2131362388;
+        public static int clip_horizontal = 2131361853;
+        public static int clip_vertical = 2131361854;
+        public static int close_img = 2131362126;
+        public static int coach_container = 2131362282;
+        public static int coach_menu_item = 2131362651;
+        public static int coaching_cons_booked_time = 2131362304;
+        public static int coaching_cons_reschedule_btn = 2131362305;
+        public static int coaching_cons_title = 2131362303;
+        public static int coaching_scroll = 2131362121;
+        public static int collapseActionView = 2131361888;
+        public static int collapse_toolbar = 2131362166;
+        public static int collapsing_toolbar = 2131362134;
+        public static int comment = 2131362002;
+        public static int complete_mark = 2131362327;
+        public static int completed_badge_image = 2131361997;
+        public static int completed_image = 2131362260;
+        public static int completed_layout = 2131362464;
+        public static int contact_coach_image = 2131362120;
+        public static int contact_item = 2131362654;
+        public static int container = 2131362178;
+        public static int contentPanel = 2131361942;
+        public static int content_holder = 2131362289;
+        public static int content_panel = 2131362051;
+        public static int content_wrapper = 2131362451;
+        public static int continue_button = 2131361996;
+        public static int continue_menu_item = 2131362665;
+        public static int coordinator = 2131362179;
+        public static int cost = 2131362425;
+        public static int custom = 2131361949;
+        public static int customFilterControl = 2131362240;
+        public static int customPanel = 2131361948;
+        public static int daily_task_complete_close_button = 2131362449;
+        public static int daily_task_complete_close_text = 2131362450;
+        public static int daily_task_complete_dialog_wrapper = 2131362446;
+        public static int daily_task_complete_no_button = 2131362447;
+        public static int daily_task_complete_yes_button = 2131362448;
+        public static int dark = 2131361843;
+        public static int date_label = 2131362544;
+        public static int date_text = 2131362139;
+        public static int day_text = 2131362247;
+        public static int days_list = 2131362458;
+        public static int decor_content_parent = 2131361962;
+        public static int decorated_disabled = 2131361914;
+        public static int default_activity_button = 2131361936;
+        public static int defaults = 2131361915;
+        public static int delete_menu_item = 2131362676;
+        public static int description = 2131362156;
+        public static int description11_text = 2131362128;
+        public static int design_bottom_sheet = 2131362181;
+        public static int design_menu_item_action_area = 2131362188;
+        public static int design_menu_item_action_area_stub = 2131362187;
+        public static int design_menu_item_text = 2131362186;
+        public static int design_navigation_view = 2131362185;
+        public static int device_name = 2131362054;
+        public static int disableHome = 2131361865;
+        public static int distance_picker_fractional = 2131362532;
+        public static int distance_picker_integer = 2131362531;
+        public static int divider = 2131362034;
+        public static int divider_second = 2131362488;
+        public static int drawer_layout = 2131362485;
+        public static int dropdown_reschedule_txt = 2131362302;
+        public static int duration = 2131362424;
+        public static int duration_and_status = 2131362423;
+        public static int duration_picker_hour = 2131362533;
+        public static int duration_picker_minutes = 2131362534;
+        public static int duration_picker_seconds = 2131362535;
+        public static int edit_icon = 2131362452;
+        public static int edit_menu_item = 2131362642;
+        public static int edit_query = 2131361966;
+        public static int edit_text = 2131362158;
+        public static int edit_text_login = 2131362338;
+        public static int edit_text_password = 2131362340;
+        public static int edit_text_phone = 2131362142;
+        public static int edit_text_phone_confirm = 2131362144;
+        public static int elements = 2131362280;
+        public static int email_button = 2131362345;
+        public static int email_coach_button = 2131362497;
+        public static int end = 2131361855;
+        public static int end_padder = 2131362394;
+        public static int end_time_selection = 2131362472;
+        public static int enterAlways = 2131361892;
+        public static int enterAlwaysCollapsed = 2131361893;
+        public static int equipment = 2131362575;
+        public static int error_image = 2131362147;
+        public static int error_layout = 2131362146;
+        public static int error_text = 2131362148;
+        public static int exerciseContentWrapper = 2131362198;
+        public static int exerciseImageView = 2131362196;
+        public static int exerciseImageWrapper = 2131362195;
+        public static int exerciseVideoView = 2131362192;
+        public static int exerciseVideoViewContainer = 2131362191;
+        public static int exerciseVideoView_layout = 2131362190;
+        public static int exercise_menu_item = 2131362639;
+        public static int exercise_menu_mediaroute = 2131362638;
+        public static int exitUntilCollapsed = 2131361894;
+        public static int expand_activities_button = 2131361934;
+        public static int expanded_menu = 2131361954;
+        public static int fakefocus = 2131362213;
+        public static int favorit_menu_item = 2131362635;
+        public static int feedback_menu_item = 2131362645;
+        public static int fill = 2131361856;
+        public static int fill_horizontal = 2131361857;
+        public static int fill_vertical = 2131361858;
+        public static int filter_menu_item = 2131362641;
+        public static int filters = 2131362168;
+        public static int find_video_image_layout = 2131362546;
+        public static int fingerprint_auth_tgl = 2131362468;
+        public static int fingerprint_close_txt = 2131362245;
+        public static int fingerprint_currentpassword_txt = 2131362470;
+        public static int fingerprint_error_txt = 2131362244;
+        public static int fingerprint_img = 2131362243;
+        public static int fingerprint_login_btn = 2131362467;
+        public static int fingerprint_password_et = 2131362466;
+        public static int fingerprint_save_btn = 2131362469;
+        public static int fixed = 2131361901;
+        public static int forever = 2131361912;
+        public static int fragmentContainer = 2131361990;
+        public static int friday = 2131361919;
+        public static int ghost_view = 2131361803;
+        public static int goBack = 2131362671;
+        public static int goForward = 2131362672;
+        public static int goal_tracking_calendar = 2131362249;
+        public static int goal_tracking_view = 2131362262;
+        public static int header11_text = 2131362127;
+        public static int header_frame = 2131362297;
+        public static int header_image = 2131362162;
+        public static int header_layout = 2131362200;
+        public static int header_text = 2131362123;
+        public static int header_title = 2131362032;
+        public static int heartBeat = 2131362043;
+        public static int historical_workouts_no_results = 2131362286;
+        public static int historical_workouts_view_items = 2131362285;
+        public static int historicalworkout_recycler_listitem_title_txt = 2131362290;
+        public static int history_recycler = 2131362542;
+        public static int home = 2131361798;
+        public static int homeAsUp = 2131361866;
+        public static int home_coordinator = 2131362293;
+        public static int home_goal_background = 2131362296;
+        public static int home_header_active_goal_btn = 2131362319;
+        public static int home_header_active_goal_recycler = 2131362324;
+        public static int home_header_active_goal_recycler_wrapper = 2131362323;
+        public static int home_header_active_goal_see_all_txt = 2131362320;
+        public static int home_header_active_goal_title_txt = 2131362318;
+        public static int home_header_active_goals_root = 2131362317;
+        public static int home_header_fraction_view = 2131362321;
+        public static int home_header_no_goals_root = 2131362331;
+        public static int home_header_space = 2131362322;
+        public static int home_landing_recycler = 2131362299;
+        public static int home_programs_carousel_pager = 2131362309;
+        public static int home_programs_carousel_pager_indicator = 2131362310;
+        public static int home_programs_carousel_pager_wrapper = 2131362308;
+        public static int home_root = 2131362291;
+        public static int home_wrapper = 2131362292;
+        public static int horizontal = 2131361845;
+        public static int hybrid = 2131361832;
+        public static int icon = 2131361938;
+        public static int icon_group = 2131362393;
+        public static int icon_member = 2131362153;
+        public static int icon_only = 2131361839;
+        public static int ifRoom = 2131361889;
+        public static int image = 2131361935;
+        public static int imageAnimationOne = 2131362536;
+        public static int imageAnimationTwo = 2131362573;
+        public static int imageView1 = 2131362039;
+        public static int imageView2 = 2131362241;
+        public static int image_hand = 2131362132;
+        public static int image_icon = 2131362489;
+        public static int image_wire = 2131362130;
+        public static int incomplete_mark = 2131362328;
+        public static int info = 2131362389;
+        public static int info_image = 2131362215;
+        public static int italic = 2131361913;
+        public static int item_front = 2131362631;
+        public static int item_health_coaching_btn = 2131362301;
+        public static int item_health_coaching_title = 2131362300;
+        public static int item_home_header_copy = 2131362329;
+        public static int item_home_header_link = 2131362330;
+        public static int item_meal_plans_body = 2131362026;
+        public static int item_meal_plans_btn = 2131362306;
+        public static int item_meal_plans_img = 2131362023;
+        public static int item_meal_plans_title = 2131362024;
+        public static int item_touch_helper_previous_elevation = 2131361793;
+        public static int label_member = 2131362154;
+        public static int landing_header_set_your_goal_btn = 2131362333;
+        public static int landing_header_text = 2131362332;
+        public static int largeLabel = 2131362177;
+        public static int large_pause_image = 2131362050;
+        public static int layout_bottom = 2131362259;
+        public static int left = 2131361859;
+        public static int left_chevron = 2131362273;
+        public static int left_drawer = 2131362487;
+        public static int licence_agreement = 2131362507;
+        public static int light = 2131361844;
+        public static int line1 = 2131361816;
+        public static int line3 = 2131361817;
+        public static int linearLayout1 = 2131362038;
+        public static int linearLayout2 = 2131362066;
+        public static int linearLayout5 = 2131362069;
+        public static int linearLayout6 = 2131362075;
+        public static int linearLayout7 = 2131362076;
+        public static int linearLayout8 = 2131362079;
+        public static int linearLayout9 = 2131362082;
+        public static int link_login_help = 2131362343;
+        public static int link_text = 2131362490;
+        public static int listMode = 2131361863;
+        public static int listView = 2131362586;
+        public static int list_item = 2131361937;
+        public static int list_view = 2131362284;
+        public static int location_map = 2131362042;
+        public static int login_header = 2131362336;
+        public static int logout_menu_item = 2131362646;
+        public static int ltr = 2131361928;
+        public static int main_content = 2131362165;
+        public static int markcomplete = 2131362212;
+        public static int masked = 2131362633;
+        public static int match_parent = 0x7f0a007e;
+        public static int mcv_pager = 0x7f0a0020;
+        public static int mcv_week_title_1 = 0x7f0a0021;
+        public static int mcv_week_title_2 = 0x7f0a0022;
+        public static int mcv_week_title_3 = 0x7f0a0023;
+        public static int mcv_week_title_4 = 0x7f0a0024;
+        public static int mcv_week_title_5 = 0x7f0a0025;
+        public static int mcv_week_title_6 = 0x7f0a0026;
+        public static int mcv_week_title_7 = 0x7f0a0027;
+        public static int measure_history_header_root = 0x7f0a022d;
+        public static int measure_history_recycler = 0x7f0a022c;
+        public static int measure_item_row = 0x7f0a017a;
+        public static int measure_name = 0x7f0a017b;
+        public static int measure_unit = 0x7f0a017d;
+        public static int measure_value = 0x7f0a017c;
+        public static int measurements_items_container = 0x7f0a0179;
+        public static int media_actions = 0x7f0a024e;
+        public static int member_card = 0x7f0a0168;
+        public static int menu_item_delete = 0x7f0a0372;
+        public static int menu_item_edit = 0x7f0a0373;
+        public static int menu_item_notification_delete = 0x7f0a035f;
+        public static int menu_item_notification_edit = 0x7f0a0360;
+        public static int menu_item_profile_summary_call_a_coach = 0x7f0a0362;
+        public static int menu_item_profile_summary_email_a_coach = 0x7f0a0363;
+        public static int message = 0x7f0a01d8;
+        public static int message_count_layout = 0x7f0a02bb;
+        public static int message_text = 0x7f0a0228;
+        public static int messagingContainer = 0x7f0a0155;
+        public static int middle = 0x7f0a0058;
+        public static int migration_description_txt = 0x7f0a02b1;
+        public static int migration_image = 0x7f0a02af;
+        public static int migration_left_button = 0x7f0a02b2;
+        public static int migration_middle_button = 0x7f0a02b4;
+        public static int migration_right_button = 0x7f0a02b3;
+        public static int migration_title_txt = 0x7f0a02b0;
+        public static int mini = 0x7f0a006c;
+        public static int monday = 0x7f0a0080;
+        public static int month = 0x7f0a0086;
+        public static int month_title = 0x7f0a00c7;
+        public static int mr_art = 0x7f0a023a;
+        public static int mr_chooser_list = 0x7f0a022f;
+        public static int mr_chooser_route_desc = 0x7f0a0232;
+        public static int mr_chooser_route_icon = 0x7f0a0230;
+        public static int mr_chooser_route_name = 0x7f0a0231;
+        public static int mr_chooser_title = 0x7f0a022e;
+        public static int mr_close = 0x7f0a0237;
+        public static int mr_control_divider = 0x7f0a023d;
+        public static int mr_control_playback_ctrl = 0x7f0a0243;
+        public static int mr_control_subtitle = 0x7f0a0246;
+        public static int mr_control_title = 0x7f0a0245;
+        public static int mr_control_title_container = 0x7f0a0244;
+        public static int mr_custom_control = 0x7f0a0238;
+        public static int mr_default_control = 0x7f0a0239;
+        public static int mr_dialog_area = 0x7f0a0234;
+        public static int mr_expandable_area = 0x7f0a0233;
+        public static int mr_group_expand_collapse = 0x7f0a0247;
+        public static int mr_media_main_control = 0x7f0a023b;
+        public static int mr_name = 0x7f0a0236;
+        public static int mr_playback_control = 0x7f0a023c;
+        public static int mr_title_bar = 0x7f0a0235;
+        public static int mr_volume_control = 0x7f0a023e;
+        public static int mr_volume_group_list = 0x7f0a023f;
+        public static int mr_volume_item_icon = 0x7f0a0241;
+        public static int mr_volume_slider = 0x7f0a0242;
+        public static int multiply = 0x7f0a0050;
+        public static int name = 0x7f0a0144;
+        public static int navigation_header_container = 0x7f0a0188;
+        public static int never = 0x7f0a0062;
+        public static int next = 0x7f0a01e4;
+        public static int next_button = 0x7f0a0151;
+        public static int next_step_btn = 0x7f0a01e3;
+        public static int noButton = 0x7f0a01db;
+        public static int no_classes_message = 0x7f0a0284;
+        public static int no_internet = 0x7f0a021e;
+        public static int none = 0x7f0a0029;
+        public static int normal = 0x7f0a002a;
+        public static int not_completed_label = 0x7f0a02f1;
+        public static int notification_background = 0x7f0a0257;
+        public static int notification_center_no_messages_container = 0x7f0a025b;
+        public static int notification_center_no_messages_image = 0x7f0a025d;
+        public static int notification_center_no_messages_text = 0x7f0a025c;
+        public static int notification_center_recycler = 0x7f0a025f;
+        public static int notification_center_refresher = 0x7f0a025e;
+        public static int notification_main_column = 0x7f0a0251;
+        public static int notification_main_column_container = 0x7f0a0250;
+        public static int notification_message_check = 0x7f0a0261;
+        public static int notification_message_middle_container = 0x7f0a0262;
+        public static int notification_message_root = 0x7f0a0260;
+        public static int notification_message_text = 0x7f0a0264;
+        public static int notification_message_timestamp = 0x7f0a0265;
+        public static int notification_message_title = 0x7f0a0263;
+        public static int order_label = 0x7f0a029c;
+        public static int order_layout = 0x7f0a029b;
+        public static int other_months = 0x7f0a007c;
+        public static int out_of_range = 0x7f0a007d;
+        public static int packed = 0x7f0a0072;
+        public static int pageitem_carousel_animated_container = 0x7f0a0207;
+        public static int pageitem_carousel_big_text = 0x7f0a020c;
+        public static int pageitem_carousel_button = 0x7f0a0209;
+        public static int pageitem_carousel_circular_progress = 0x7f0a0208;
+        public static int pageitem_carousel_medium_text = 0x7f0a020a;
+        public static int pageitem_carousel_simple_image = 0x7f0a0203;
+        public static int pageitem_carousel_small_text = 0x7f0a020b;
+        public static int parallax = 0x7f0a0069;
+        public static int parent = 0x7f0a006f;
+        public static int parentPanel = 0x7f0a0095;
+        public static int parent_matrix = 0x7f0a000c;
+        public static int password_textinput = 0x7f0a0223;
+        public static int phone_confirm_textinput = 0x7f0a015f;
+        public static int phone_textinput = 0x7f0a015d;
+        public static int photo_editor_cancel = 0x7f0a026d;
+        public static int photo_editor_crop = 0x7f0a026e;
+        public static int pin = 0x7f0a006a;
+        public static int placeholder_container = 0x7f0a01b9;
+        public static int play_video_button = 0x7f0a0195;
+        public static int prev_step_btn = 0x7f0a01e0;
+        public static int print_menu_item = 0x7f0a0367;
+        public static int privacy_policy = 0x7f0a00be;
+        public static int profile_account_item = 0x7f0a0361;
+        public static int profile_image = 0x7f0a026c;
+        public static int profile_item_action_link = 0x7f0a0269;
+        public static int profile_item_last_updated = 0x7f0a0268;
+        public static int profile_item_see_recommendations_btn = 0x7f0a026a;
+        public static int profile_item_title = 0x7f0a0267;
+        public static int profile_menu_item = 0x7f0a0354;
+        public static int profile_recycler_header_listitem_image = 0x7f0a0266;
+        public static int profile_root_layout = 0x7f0a01d2;
+        public static int programList_myList = 0x7f0a027f;
+        public static int programList_sections = 0x7f0a027c;
+        public static int program_contact_coach_body_text_tv = 0x7f0a0159;
+        public static int program_contact_coach_descr_tv = 0x7f0a0158;
+        public static int program_contact_coach_email_btn = 0x7f0a0157;
+        public static int program_contact_coach_footer_text_tv = 0x7f0a015a;
+        public static int program_recap_pager = 0x7f0a0287;
+        public static int program_recap_tabs = 0x7f0a0286;
+        public static int program_section_title = 0x7f0a027e;
+        public static int program_session_root = 0x7f0a027d;
+        public static int programdetails_img = 0x7f0a0271;
+        public static int programdetails_img_overlay = 0x7f0a0272;
+        public static int programdetails_imgframe = 0x7f0a026f;
+        public static int programdetails_imgframe_progress = 0x7f0a0270;
+        public static int programoverview_coordinator = 0x7f0a0280;
+        public static int programoverview_img = 0x7f0a0281;
+        public static int progres_message = 0x7f0a00c4;
+        public static int progress = 0x7f0a00c3;
+        public static int progressBar = 0x7f0a01b6;
+        public static int progressBar1 = 0x7f0a0303;
+        public static int progressBarDataSync = 0x7f0a0166;
+        public static int progressBarWebView = 0x7f0a00d8;
+        public static int progress_blocking = 0x7f0a00f3;
+        public static int progress_circular = 0x7f0a0007;
+        public static int progress_horizontal = 0x7f0a0008;
+        public static int progress_label = 0x7f0a0192;
+        public static int progress_list = 0x7f0a029d;
+        public static int qa_setting_item = 0x7f0a0368;
+        public static int qarequestfeature_minlaunches_et = 0x7f0a02ac;
+        public static int qarequestfeature_minus_btn = 0x7f0a02aa;
+        public static int qarequestfeature_plus_btn = 0x7f0a02ab;
+        public static int qarequestfeature_reset_btn = 0x7f0a02a9;
+        public static int qavalidation_url = 0x7f0a02ae;
+        public static int radio = 0x7f0a00a5;
+        public static int randomButton = 0x7f0a0147;
+        public static int rate_card = 0x7f0a00cf;
+        public static int rate_container = 0x7f0a00cb;
+        public static int rate_description = 0x7f0a00d0;
+        public static int rate_root = 0x7f0a00ca;
+        public static int rate_title = 0x7f0a00ce;
+        public static int rating = 0x7f0a00d1;
+        public static int rating_content_wrapper_cl = 0x7f0a00e0;
+        public static int rating_contentwrapper_vertical_guidline = 0x7f0a00e1;
+        public static int rating_description_txt = 0x7f0a00e2;
+        public static int rating_thumbdown_img = 0x7f0a00e4;
+        public static int rating_thumbup_img = 0x7f0a00e3;
+        public static int recap_location_map = 0x7f0a0135;
+        public static int recap_view_elements = 0x7f0a0119;
+        public static int recommend_list = 0x7f0a01eb;
+        public static int recycler = 0x7f0a010e;
+        public static int refresh = 0x7f0a0371;
+        public static int refresher = 0x7f0a0283;
+        public static int relativeLayout1 = 0x7f0a0139;
+        public static int repeat_workout_menu_item = 0x7f0a034c;
+        public static int reps = 0x7f0a01a2;
+        public static int result_icon = 0x7f0a01c8;
+        public static int retake_menu_item = 0x7f0a035c;
+        public static int right = 0x7f0a0044;
+        public static int right_button = 0x7f0a02cc;
+        public static int right_chevron = 0x7f0a01e5;
+        public static int right_icon = 0x7f0a0256;
+        public static int right_side = 0x7f0a0252;
+        public static int rl_focus_trick = 0x7f0a00c5;
+        public static int root = 0x7f0a010d;
+        public static int root_layout = 0x7f0a00ef;
+        public static int rtl = 0x7f0a0089;
+        public static int run_completed_date = 0x7f0a0295;
+        public static int run_distance = 0x7f0a0297;
+        public static int run_duration = 0x7f0a0298;
+        public static int run_manual_entry_tile = 0x7f0a0306;
+        public static int run_manual_entry_value = 0x7f0a0307;
+        public static int run_pace = 0x7f0a0299;
+        public static int run_task_card_view = 0x7f0a028a;
+        public static int run_title = 0x7f0a0296;
+        public static int satellite = 0x7f0a002b;
+        public static int saturday = 0x7f0a0081;
+        public static int save_goal_button = 0x7f0a0170;
+        public static int save_image_matrix = 0x7f0a000d;
+        public static int save_item = 0x7f0a035d;
+        public static int save_non_transition_alpha = 0x7f0a000e;
+        public static int save_scale_type = 0x7f0a000f;
+        public static int scanButton = 0x7f0a01ad;
+        public static int scheduler_bubble_container = 0x7f0a02c7;
+        public static int scheduler_bubble_hint_call_us_btn = 0x7f0a02c9;
+        public static int scheduler_bubble_hint_email_us_btn = 0x7f0a02ca;
+        public static int scheduler_bubble_message_txt = 0x7f0a02c8;
+        public static int scheduler_calendar = 0x7f0a02c3;
+        public static int scheduler_pager = 0x7f0a02c5;
+        public static int scheduler_recycler = 0x7f0a02c6;
+        public static int scheduler_refresher = 0x7f0a02c4;
+        public static int screen = 0x7f0a0051;
+        public static int scroll = 0x7f0a0067;
+        public static int scrollIndicatorDown = 0x7f0a009b;
+        public static int scrollIndicatorUp = 0x7f0a0097;
+        public static int scrollView = 0x7f0a0098;
+        public static int scrollView1 = 0x7f0a02df;
+        public static int scroll_view = 0x7f0a02f7;
+        public static int scroll_view_license = 0x7f0a00bc;
+        public static int scroll_view_license_divider = 0x7f0a00c0;
+        public static int scrollable = 0x7f0a006e;
+        public static int search_badge = 0x7f0a00b0;
+        public static int search_bar = 0x7f0a00af;
+        public static int search_button = 0x7f0a00b1;
+        public static int search_close_btn = 0x7f0a00b6;
+        public static int search_edit_frame = 0x7f0a00b2;
+        public static int search_go_btn = 0x7f0a00b8;
+        public static int search_mag_icon = 0x7f0a00b3;
+        public static int search_plate = 0x7f0a00b4;
+        public static int search_src_text = 0x7f0a00b5;
+        public static int search_voice_btn = 0x7f0a00b9;
+        public static int select_dialog_listview = 0x7f0a00ba;
+        public static int selected_filters = 0x7f0a0177;
+        public static int separator1 = 0x7f0a016d;
+        public static int separator2 = 0x7f0a016f;
+        public static int session_content = 0x7f0a029f;
+        public static int session_list = 0x7f0a0285;
+        public static int sets = 0x7f0a01a8;
+        public static int settings_list = 0x7f0a02ad;
+        public static int settings_menu_item = 0x7f0a034a;
+        public static int shadow = 0x7f0a01dd;
+        public static int share_menu_item = 0x7f0a0366;
+        public static int shortcut = 0x7f0a00a4;
+        public static int showCustom = 0x7f0a004b;
+        public static int showHome = 0x7f0a004c;
+        public static int showTitle = 0x7f0a004d;
+        public static int smallLabel = 0x7f0a0180;
+        public static int snackbar_action = 0x7f0a0187;
+        public static int snackbar_text = 0x7f0a0186;
+        public static int snap = 0x7f0a0068;
+        public static int spacer = 0x7f0a0094;
+        public static int speaker_icon = 0x7f0a013f;
+        public static int splash_image = 0x7f0a02ce;
+        public static int splash_progress = 0x7f0a01fa;
+        public static int splash_screen_image = 0x7f0a021f;
+        public static int splashscreen_container = 0x7f0a02cd;
+        public static int split_action_bar = 0x7f0a0009;
+        public static int spread = 0x7f0a0070;
+        public static int spread_inside = 0x7f0a0073;
+        public static int src_atop = 0x7f0a0052;
+        public static int src_in = 0x7f0a0053;
+        public static int src_over = 0x7f0a0054;
+        public static int standard = 0x7f0a0030;
+        public static int start = 0x7f0a0045;
+        public static int start_register_button = 0x7f0a027b;
+        public static int start_screen_btn = 0x7f0a02cf;
+        public static int start_screen_item_copy = 0x7f0a02d3;
+        public static int start_screen_item_image = 0x7f0a02d1;
+        public static int start_screen_item_title = 0x7f0a02d2;
+        public static int start_time_selection = 0x7f0a02a7;
+        public static int start_workout_button = 0x7f0a0313;
+        public static int status_bar_latest_event_content = 0x7f0a024d;
+        public static int steps = 0x7f0a0197;
+        public static int sub_title = 0x7f0a01dc;
+        public static int submenuarrow = 0x7f0a00a6;
+        public static int submit_area = 0x7f0a00b7;
+        public static int subtype_title_txt = 0x7f0a030e;
+        public static int sunday = 0x7f0a0082;
+        public static int switch_keep_screen = 0x7f0a013e;
+        public static int switch_track_route = 0x7f0a010a;
+        public static int switch_zone_motivation = 0x7f0a019d;
+        public static int tabMode = 0x7f0a0048;
+        public static int tabs_tablayout = 0x7f0a0282;
+        public static int tabs_viewpager = 0x7f0a01e9;
+        public static int tag_transition_group = 0x7f0a001a;
+        public static int tagline_text = 0x7f0a014c;
+        public static int tags_area = 0x7f0a027a;
+        public static int terrain = 0x7f0a002c;
+        public static int text = 0x7f0a001b;
+        public static int text2 = 0x7f0a001c;
+        public static int textInput = 0x7f0a0145;
+        public static int textSpacerNoButtons = 0x7f0a009a;
+        public static int textSpacerNoTitle = 0x7f0a0099;
+        public static int textView = 0x7f0a01c2;
+        public static int textView1 = 0x7f0a00f5;
+        public static int textView2 = 0x7f0a00f8;
+        public static int textView3 = 0x7f0a00fc;
+        public static int textView4 = 0x7f0a00fd;
+        public static int text_input_password_toggle = 0x7f0a018d;
+        public static int text_message_count = 0x7f0a02bc;
+        public static int textinput_counter = 0x7f0a0015;
+        public static int textinput_error = 0x7f0a0016;
+        public static int textview1 = 0x7f0a02ea;
+        public static int textview_name = 0x7f0a0173;
+        public static int thursday = 0x7f0a0083;
+        public static int time = 0x7f0a0253;
+        public static int time_text = 0x7f0a015c;
+        public static int title = 0x7f0a001d;
+        public static int titleDividerNoCustom = 0x7f0a00a1;
+        public static int title_label = 0x7f0a02ef;
+        public static int title_template = 0x7f0a009f;
+        public static int today_circle = 0x7f0a01c6;
+        public static int toolbar = 0x7f0a00d4;
+        public static int toolbarSubTitleContainer = 0x7f0a00d5;
+        public static int toolbar_layout = 0x7f0a01f7;
+        public static int toolbar_tabs = 0x7f0a00d6;
+        public static int toolbars_container = 0x7f0a0167;
+        public static int top = 0x7f0a0046;
+        public static int topPanel = 0x7f0a009e;
+        public static int touch_outside = 0x7f0a0184;
+        public static int training_card_title = 0x7f0a02e9;
+        public static int transition_current_scene = 0x7f0a0010;
+        public static int transition_layout_save = 0x7f0a0011;
+        public static int transition_position = 0x7f0a0012;
+        public static int transition_scene_layoutid_cache = 0x7f0a0013;
+        public static int transition_transform = 0x7f0a0014;
+        public static int try_again_btn = 0x7f0a02ed;
+        public static int try_again_wrapper = 0x7f0a02ec;
+        public static int tuesday = 0x7f0a0084;
+        public static int txt_no_history = 0x7f0a01ef;
+        public static int txt_remaining_in_zone = 0x7f0a019f;
+        public static int txt_through_zone = 0x7f0a019e;
+        public static int txt_zone_motivation = 0x7f0a019c;
+        public static int uniform = 0x7f0a0055;
+        public static int up = 0x7f0a000a;
+        public static int useLogo = 0x7f0a004e;
+        public static int user_photo = 0x7f0a02be;
+        public static int user_photo_layout = 0x7f0a02bd;
+        public static int username_label = 0x7f0a02bf;
+        public static int username_textinput = 0x7f0a0221;
+        public static int vertical = 0x7f0a0036;
+        public static int videoView = 0x7f0a0274;
+        public static int videoViewContainer = 0x7f0a0273;
+        public static int video_content_container = 0x7f0a0276;
+        public static int video_list_menu_filter = 0x7f0a036a;
+        public static int video_listitem_summary = 0x7f0a02f6;
+        public static int video_listitem_title = 0x7f0a02f5;
+        public static int video_overview_constraint = 0x7f0a0310;
+        public static int video_overview_progress_container = 0x7f0a0191;
+        public static int video_overview_root = 0x7f0a0311;
+        public static int video_overview_videocontainer = 0x7f0a0312;
+        public static int video_progress = 0x7f0a0275;
+        public static int video_recap_card = 0x7f0a02f8;
+        public static int video_recap_notes = 0x7f0a02fd;
+        public static int video_recap_notes_title = 0x7f0a02fc;
+        public static int video_recap_rating = 0x7f0a02fb;
+        public static int video_recap_subtitle = 0x7f0a02fa;
+        public static int video_recap_title = 0x7f0a02f9;
+        public static int video_recup_history_menu_repeat = 0x7f0a036b;
+        public static int video_recup_menu_repeat_workout = 0x7f0a036c;
+        public static int video_recup_menu_view_history = 0x7f0a036d;
+        public static int video_tabs_overview_endvideocontainer = 0x7f0a0315;
+        public static int video_tabs_overview_tablayout = 0x7f0a0318;
+        public static int video_tabs_overview_tabscontainer = 0x7f0a0317;
+        public static int video_tabs_overview_viewpager = 0x7f0a0319;
+        public static int video_view = 0x7f0a0314;
+        public static int video_workout_menu_mediaroute = 0x7f0a036e;
+        public static int videolist_header_counter = 0x7f0a0174;
+        public static int videolist_item_image = 0x7f0a02f4;
+        public static int videolist_recycler = 0x7f0a02f3;
+        public static int view = 0x7f0a00e9;
+        public static int view1 = 0x7f0a0110;
+        public static int view2 = 0x7f0a031d;
+        public static int view3 = 0x7f0a031f;
+        public static int view4 = 0x7f0a0321;
+        public static int view5 = 0x7f0a0116;
+        public static int view6 = 0x7f0a0118;
+        public static int view7 = 0x7f0a011e;
+        public static int view8 = 0x7f0a0121;
+        public static int viewFiller = 0x7f0a0328;
+        public static int viewPagerView = 0x7f0a014d;
+        public static int view_background = 0x7f0a0215;
+        public static int view_foreground = 0x7f0a0216;
+        public static int view_history = 0x7f0a034d;
+        public static int view_license_agreement = 0x7f0a00bf;
+        public static int view_offset_helper = 0x7f0a0017;
+        public static int view_pager = 0x7f0a01de;
+        public static int view_pager_indicator = 0x7f0a02d0;
+        public static int visible = 0x7f0a0348;
+        public static int volume_item_container = 0x7f0a0240;
+        public static int webView = 0x7f0a00d7;
+        public static int wednesday = 0x7f0a0085;
+        public static int week = 0x7f0a0087;
+        public static int week_details_close_img = 0x7f0a02ff;
+        public static int week_details_daily_task_completed_image = 0x7f0a028b;
+        public static int week_details_daily_task_confirmation_popup = 0x7f0a028d;
+        public static int week_details_daily_task_container = 0x7f0a028c;
+        public static int week_details_daily_task_description = 0x7f0a017e;
+        public static int week_details_daily_task_image = 0x7f0a00eb;
+        public static int week_details_daily_task_name = 0x7f0a00ed;
+        public static int week_details_daily_task_title = 0x7f0a00ec;
+        public static int week_details_inprogress = 0x7f0a02a1;
+        public static int week_details_progress_blocking = 0x7f0a017f;
+        public static int week_details_progress_status_txt = 0x7f0a0302;
+        public static int week_details_recycler = 0x7f0a00ee;
+        public static int week_details_refresher = 0x7f0a022b;
+        public static int week_details_theme_txt = 0x7f0a0301;
+        public static int week_details_title_txt = 0x7f0a0300;
+        public static int week_details_top_header = 0x7f0a029e;
+        public static int week_details_top_header_content = 0x7f0a02fe;
+        public static int week_task_header_container = 0x7f0a0288;
+        public static int week_task_header_top_separator_view = 0x7f0a0289;
+        public static int weight = 0x7f0a01a3;
+        public static int wide = 0x7f0a0031;
+        public static int withText = 0x7f0a0063;
+        public static int workoutSessionZoneLineView = 0x7f0a0104;
+        public static int workoutTagsView = 0x7f0a00f9;
+        public static int workout_subtype_coordinator = 0x7f0a030c;
+        public static int workout_tabs_viewpager = 0x7f0a02d4;
+        public static int wrap = 0x7f0a0071;
+        public static int wrap_content = 0x7f0a0056;
+        public static int year_title = 0x7f0a00c8;
+        public static int yesButton = 0x7f0a01da;
+        public static int zone_name = 0x7f0a0108;
+    }
+
+    public static final class font {
+        public static int roboto_black = 0x7f030000;
+        public static int roboto_bold = 0x7f030001;
+        public static int roboto_light = 0x7f030002;
+        public static int roboto_regular = 0x7f030003;
+        public static int robotoslab_bold = 0x7f030004;
+        public static int robotoslab_light = 0x7f030005;
+        public static int robotoslab_regular = 0x7f030006;
+        public static int robotoslab_thin = 0x7f030007;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
     }
 }

@@ -1,0 +1,36 @@
+package md5c69b315b81cdeb34bde6d5f4bcdd2bcf;
+
+public abstract class BaseLtfActivity_1
+	extends md5c69b315b81cdeb34bde6d5f4bcdd2bcf.BaseLtfActivity
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("LT.Health.Droid.Views.Main.BaseLtfActivity`1, LT.Health.Droid", BaseLtfActivity_1.class, __md_methods);
+	}
+
+
+	public BaseLtfActivity_1 ()
+	{
+		super ();
+		if (getClass () == BaseLtfActivity_1.class)
+			mono.android.TypeManager.Activate ("LT.Health.Droid.Views.Main.BaseLtfActivity`1, LT.Health.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
