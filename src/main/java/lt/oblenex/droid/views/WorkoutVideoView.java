@@ -2,7 +2,7 @@ package lt.oblenex.droid.views;
 
 import java.util.ArrayList;
 
-import navigation.BaseBackNavigationFragment;
+import md59dcdd8649d384bfecdb6004f46fdf3fc.BaseBackNavigationFragment_1;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
@@ -11,7 +11,7 @@ import mono.android.TypeManager;
  * Also implements MediaPlayer.OnCompletionListener, so an instance can be given to a MediaPlayer
  * and its completion reaches the managed handler.
  */
-public class WorkoutVideoView extends BaseBackNavigationFragment implements android.media.MediaPlayer.OnCompletionListener, IGCUserPeer
+public class WorkoutVideoView extends BaseBackNavigationFragment_1 implements android.media.MediaPlayer.OnCompletionListener, IGCUserPeer
 {
 	public static final String __md_methods;
 	private ArrayList refList;

@@ -2,12 +2,12 @@ package lt.zalnotor.fitness.droid.views;
 
 import java.util.ArrayList;
 
-import navigation.BaseBackNavigationFragment;
+import md59dcdd8649d384bfecdb6004f46fdf3fc.BaseBackNavigationFragment_1;
 
 import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 
-public class ZalnoTorView extends BaseBackNavigationFragment implements IGCUserPeer
+public class ZalnoTorView extends BaseBackNavigationFragment_1 implements IGCUserPeer
 {
 	public static final String __md_methods;
 	private ArrayList refList;
