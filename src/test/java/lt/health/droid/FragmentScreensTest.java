@@ -99,14 +99,8 @@ public class FragmentScreensTest {
 	{
 		for (String name : names) {
 			Fragment screen = show ((Fragment) Class.forName (pkg + name).getConstructor ().newInstance (), s -> { });
-			assertEquals (List.of (Runtime.registrations.get (screen.getClass ()).managedType), Recorded.activated (screen));
+			assertEquals (List.of (Recorded.ownType (screen)), Recorded.activated (screen));
 		}
-	}
-
-	static Runtime.Call last (Object peer)
-	{
-		List<Runtime.Call> calls = Recorded.calls (peer);
-		return calls.get (calls.size () - 1);
 	}
 
 	@Test
@@ -121,20 +115,20 @@ public class FragmentScreensTest {
 		MediaPlayer player = new MediaPlayer ();
 		show (new lt.obbetix.droid.views.ExerciseDetailView (), detail -> {
 			detail.onPrepared (player);
-			assertEquals ("n_onPrepared", last (detail).method);
+			assertEquals ("n_onPrepared", Recorded.last (detail).method);
 			assertEquals (new MediaPlayer.OnErrorListener () {
 				public boolean onError (MediaPlayer mp, int what, int extra) { return false; }
 			}.onError (player, 1, -1004), detail.onError (player, 1, -1004));
-			assertEquals (List.of (player, 1, -1004), List.of (last (detail).args));
+			assertEquals (List.of (player, 1, -1004), List.of (Recorded.last (detail).args));
 			detail.onCompletion (player);
-			assertSame (player, last (detail).args [0]);
+			assertSame (player, Recorded.last (detail).args [0]);
 		});
 		for (ViewTreeObserver.OnGlobalLayoutListener screen : List.of (new lt.obbetix.droid.views.ExerciseTrackingView (),
 				new lt.obbetix.droid.views.workouts.favorites.FavoriteWorkoutsView ())) {
 			show ((Fragment) screen, s -> {
 				host.getWindow ().getDecorView ().getViewTreeObserver ().addOnGlobalLayoutListener (screen);
 				host.getWindow ().getDecorView ().getViewTreeObserver ().dispatchOnGlobalLayout ();
-				assertEquals ("n_onGlobalLayout", last (s).method);
+				assertEquals ("n_onGlobalLayout", Recorded.last (s).method);
 			});
 		}
 	}
@@ -148,7 +142,7 @@ public class FragmentScreensTest {
 			"wizard.enterat.ZoneProfileViewATZonesView", "wizard.enterzones.ZoneProfileEnterZonesView");
 
 		ZoneRangePickerDialog picker = new ZoneRangePickerDialog (host);
-		assertEquals (List.of (Runtime.registrations.get (ZoneRangePickerDialog.class).managedType), Recorded.activated (picker));
+		assertEquals (List.of (Recorded.ownType (picker)), Recorded.activated (picker));
 		picker.show ();
 		picker.dismiss ();
 		assertEquals (List.of ("n_dismiss"), Recorded.methods (picker));
@@ -172,8 +166,8 @@ public class FragmentScreensTest {
 		MotionEvent up = MotionEvent.obtain (now, now + 10, MotionEvent.ACTION_UP, 20, 20, 0);
 		detector.onTouchEvent (MotionEvent.obtain (now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
 		detector.onTouchEvent (up);
-		assertEquals ("n_onSingleTapUp", last (gestures).method);
-		assertEquals (MotionEvent.ACTION_UP, ((MotionEvent) last (gestures).args [0]).getAction ());
+		assertEquals ("n_onSingleTapUp", Recorded.last (gestures).method);
+		assertEquals (MotionEvent.ACTION_UP, ((MotionEvent) Recorded.last (gestures).args [0]).getAction ());
 	}
 
 	@Test
@@ -187,7 +181,7 @@ public class FragmentScreensTest {
 			DatePickerDialog dialog = new DatePickerDialog (host, entry, 2026, 11, 15);
 			dialog.show ();
 			dialog.onClick (dialog, DialogInterface.BUTTON_POSITIVE);
-			Runtime.Call dateSet = last (entry);
+			Runtime.Call dateSet = Recorded.last (entry);
 			assertEquals ("n_onDateSet", dateSet.method);
 			assertEquals (List.of (2026, 11, 15), List.of (dateSet.args).subList (1, 4));
 		});

@@ -83,16 +83,6 @@ public class ListsAndViewsTest {
 		return view;
 	}
 
-	static List<Runtime.Call> callsOf (Object peer, String method)
-	{
-		return Recorded.calls (peer).stream ().filter (c -> c.method.equals (method)).collect (Collectors.toList ());
-	}
-
-	static String ownType (Object peer)
-	{
-		return Runtime.registrations.get (peer.getClass ()).managedType;
-	}
-
 	RecyclerView list (RecyclerView.LayoutManager layout, MvxRecyclerAdapter adapter, int height)
 	{
 		adapter.setItemsSource (ITEMS);
@@ -107,8 +97,8 @@ public class ListsAndViewsTest {
 	{
 		WeekDetailsRecyclerAdapter week = new WeekDetailsRecyclerAdapter ();
 		RecyclerView recycler = list (new LinearLayoutManager (activity), week, 400);
-		assertSame (recycler, callsOf (week, "n_onAttachedToRecyclerView").get (0).args [0]);
-		List<Runtime.Call> binds = callsOf (week, "n_onBindViewHolder");
+		assertSame (recycler, Recorded.calls (week, "n_onAttachedToRecyclerView").get (0).args [0]);
+		List<Runtime.Call> binds = Recorded.calls (week, "n_onBindViewHolder");
 		assertEquals (List.of (0, 1, 2), binds.stream ().map (c -> c.args [1]).collect (Collectors.toList ()));
 		for (Runtime.Call bind : binds) {
 			RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) bind.args [0];
@@ -116,31 +106,31 @@ public class ListsAndViewsTest {
 			assertEquals (Recorded.managed ("LT.Health.Droid.Views.Programs.Adapters.WeekDetails.WeekDetailsRecyclerAdapter"), bind.managedType);
 		}
 		recycler.setAdapter (null);
-		assertSame (recycler, callsOf (week, "n_onDetachedFromRecyclerView").get (0).args [0]);
+		assertSame (recycler, Recorded.calls (week, "n_onDetachedFromRecyclerView").get (0).args [0]);
 
 		TrainingCategoriesAdapter categories = new TrainingCategoriesAdapter ();
 		list (new LinearLayoutManager (activity), categories, 400);
-		assertTrue (callsOf (categories, "n_getItemViewType").stream ().map (c -> c.args [0]).collect (Collectors.toList ()).containsAll (List.of (0, 1, 2)));
+		assertTrue (Recorded.calls (categories, "n_getItemViewType").stream ().map (c -> c.args [0]).collect (Collectors.toList ()).containsAll (List.of (0, 1, 2)));
 
 		FavoriteWorkoutsRecyclerAdapter favorites = new FavoriteWorkoutsRecyclerAdapter ();
 		FavoriteWorkoutsRecyclerLayoutManager layout = new FavoriteWorkoutsRecyclerLayoutManager (activity);
 		RecyclerView favoriteList = list (layout, favorites, 400);
-		assertEquals (3, callsOf (favorites, "n_onViewAttachedToWindow").size ());
+		assertEquals (3, Recorded.calls (favorites, "n_onViewAttachedToWindow").size ());
 		favoriteList.setAdapter (null);
-		assertEquals (3, callsOf (favorites, "n_onViewDetachedFromWindow").size ());
+		assertEquals (3, Recorded.calls (favorites, "n_onViewDetachedFromWindow").size ());
 
 		SchedulerRecyclerAdapter scheduler = new SchedulerRecyclerAdapter ();
 		RecyclerView scrolled = list (new FavoriteWorkoutsRecyclerLayoutManager (activity), scheduler, 1);
-		assertSame (scrolled, callsOf (scheduler, "n_onCreateViewHolder").get (0).args [0]);
+		assertSame (scrolled, Recorded.calls (scheduler, "n_onCreateViewHolder").get (0).args [0]);
 		ScrollListenerX scrollX = new ScrollListenerX ();
 		ScrollListenerBubble bubble = new ScrollListenerBubble ();
 		scrolled.addOnScrollListener (scrollX);
 		scrolled.addOnScrollListener (bubble);
 		scrolled.scrollBy (0, 5);
-		assertFalse (callsOf (scrolled.getLayoutManager (), "n_canScrollVertically").isEmpty ());
+		assertFalse (Recorded.calls (scrolled.getLayoutManager (), "n_canScrollVertically").isEmpty ());
 		for (Object listener : List.of (scrollX, bubble)) {
-			Runtime.Call scroll = callsOf (listener, "n_onScrolled").get (0);
-			assertEquals (ownType (listener), scroll.managedType);
+			Runtime.Call scroll = Recorded.calls (listener, "n_onScrolled").get (0);
+			assertEquals (Recorded.ownType (listener), scroll.managedType);
 			assertSame (scrolled, scroll.args [0]);
 			assertEquals (List.of (0, 5), List.of (scroll.args).subList (1, 3));
 		}
@@ -150,32 +140,32 @@ public class ListsAndViewsTest {
 	public void listAdaptersAndItemViews ()
 	{
 		WorkoutListViewAdapter workouts = new WorkoutListViewAdapter (activity);
-		assertEquals (List.of (ownType (workouts)), Recorded.activated (workouts));
+		assertEquals (List.of (Recorded.ownType (workouts)), Recorded.activated (workouts));
 		assertSame (activity, mono.android.TypeManager.activations.stream ().filter (a -> a.instance == workouts).findFirst ().get ().args [0]);
 		StrengthFilterAdapter strength = new StrengthFilterAdapter ();
 		HealthStrengthFilterAdapter health = new HealthStrengthFilterAdapter ();
 		ProgramsListAdapter programs = new ProgramsListAdapter ();
 		for (MvxAdapter adapter : List.of (workouts, strength, health, programs)) {
-			assertEquals (List.of (ownType (adapter)), Recorded.activated (adapter));
+			assertEquals (List.of (Recorded.ownType (adapter)), Recorded.activated (adapter));
 			adapter.setItemsSource (ITEMS);
 			ListView view = new ListView (activity);
 			view.setAdapter (adapter);
 			laidOut (view, 200, 400);
 			assertEquals (ITEMS.size (), view.getChildCount ());
 		}
-		Runtime.Call viewType = callsOf (health, "n_getItemViewType").get (0);
+		Runtime.Call viewType = Recorded.calls (health, "n_getItemViewType").get (0);
 		assertEquals (Recorded.managed ("LT.Health.Droid.Views.Training.Workouts.Adapters.StrengthFilterAdapter"), viewType.managedType);
-		assertFalse (callsOf (strength, "n_getItemViewType").isEmpty ());
+		assertFalse (Recorded.calls (strength, "n_getItemViewType").isEmpty ());
 
 		WorkoutListViewItem item = new WorkoutListViewItem ();
-		assertEquals (List.of (ownType (item)), Recorded.activated (item));
+		assertEquals (List.of (Recorded.ownType (item)), Recorded.activated (item));
 		AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
 		for (View view : List.of (new HistoricalWorkoutItemView (activity, attrs), new StrengthExerciseRecapViewItem (activity))) {
-			assertEquals (List.of (ownType (view)), Recorded.activated (view));
+			assertEquals (List.of (Recorded.ownType (view)), Recorded.activated (view));
 		}
 
 		FavoriteWorkoutRecyclerViewItem favorite = laidOut (new FavoriteWorkoutRecyclerViewItem (activity), 120, 60);
-		Runtime.Call layout = callsOf (favorite, "n_onLayout").get (0);
+		Runtime.Call layout = Recorded.calls (favorite, "n_onLayout").get (0);
 		assertEquals (List.of (true, 0, 0, 120, 60), List.of (layout.args));
 	}
 
@@ -199,15 +189,15 @@ public class ListsAndViewsTest {
 		pager.setAdapter (tabs);
 		laidOut (pager, 300, 200);
 		assertEquals (0, tabs.getCount ());
-		assertEquals (Recorded.managed ("LT.Health.Droid.Views.Adapters.MvxBindablePagerAdapter"), callsOf (tabs, "n_getCount").get (0).managedType);
+		assertEquals (Recorded.managed ("LT.Health.Droid.Views.Adapters.MvxBindablePagerAdapter"), Recorded.calls (tabs, "n_getCount").get (0).managedType);
 
 		for (ViewPager.PageTransformer transformer : List.of (new StartScreenCarouselPageTransformer (), new GoalMonthPageTransformer ())) {
 			ViewPager pages = new ViewPager (activity);
 			pages.setAdapter (new Pages ());
 			pages.setPageTransformer (false, transformer);
 			laidOut (pages, 300, 200);
-			List<Runtime.Call> transforms = callsOf (transformer, "n_transformPage");
-			assertEquals (ownType (transformer), transforms.get (0).managedType);
+			List<Runtime.Call> transforms = Recorded.calls (transformer, "n_transformPage");
+			assertEquals (Recorded.ownType (transformer), transforms.get (0).managedType);
 			assertSame (pages.getChildAt (0), transforms.get (0).args [0]);
 			assertTrue (transforms.stream ().anyMatch (c -> c.args [1].equals (0f)) && transforms.stream ().anyMatch (c -> c.args [1].equals (1f)));
 		}
@@ -221,12 +211,12 @@ public class ListsAndViewsTest {
 		assertEquals (View.GONE, image.getVisibility ());
 		image.setVisibility (View.VISIBLE);
 		assertEquals (View.VISIBLE, image.getVisibility ());
-		assertEquals (List.of (View.GONE, View.VISIBLE), callsOf (image, "n_setVisibility").stream ().map (c -> c.args [0]).collect (Collectors.toList ()));
-		assertFalse (callsOf (image, "n_getVisibility").isEmpty ());
+		assertEquals (List.of (View.GONE, View.VISIBLE), Recorded.calls (image, "n_setVisibility").stream ().map (c -> c.args [0]).collect (Collectors.toList ()));
+		assertFalse (Recorded.calls (image, "n_getVisibility").isEmpty ());
 
 		AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
 		for (View view : List.of (new ProgramsLinearLayout (activity), new DevicesMvxLinearLayout (activity, attrs), new AutomationTextView (activity, attrs))) {
-			assertEquals (List.of (ownType (view)), Recorded.activated (view));
+			assertEquals (List.of (Recorded.ownType (view)), Recorded.activated (view));
 		}
 
 		CardioTrackingMapFrameView map = new CardioTrackingMapFrameView (activity, attrs);
@@ -248,11 +238,11 @@ public class ListsAndViewsTest {
 		CalendarDay today = CalendarDay.today ();
 		for (DayViewDecorator decorator : List.of (new AvailableDaysDecorator (), new DisableDecorator (), new HightLightTodayDayDecorator ())) {
 			calendar.addDecorator (decorator);
-			Runtime.Call decorate = callsOf (decorator, "n_decorate").get (0);
-			assertEquals (ownType (decorator), decorate.managedType);
+			Runtime.Call decorate = Recorded.calls (decorator, "n_decorate").get (0);
+			assertEquals (Recorded.ownType (decorator), decorate.managedType);
 			assertTrue (decorate.args [0] instanceof DayViewFacade);
 			assertFalse (decorator.shouldDecorate (today));
-			assertSame (today, callsOf (decorator, "n_shouldDecorate").get (0).args [0]);
+			assertSame (today, Recorded.calls (decorator, "n_shouldDecorate").get (0).args [0]);
 		}
 	}
 }

@@ -24,6 +24,25 @@ final class Recorded {
 		return Runtime.calls.stream ().filter (c -> c.instance == peer).collect (Collectors.toList ());
 	}
 
+	/** The peer's calls of one bound native, in order. */
+	static List<Runtime.Call> calls (Object peer, String method)
+	{
+		return calls (peer).stream ().filter (c -> c.method.equals (method)).collect (Collectors.toList ());
+	}
+
+	/** The last bound native that the peer called. */
+	static Runtime.Call last (Object peer)
+	{
+		List<Runtime.Call> calls = calls (peer);
+		return calls.get (calls.size () - 1);
+	}
+
+	/** The managed type that the peer's own class registers. */
+	static String ownType (Object peer)
+	{
+		return Runtime.registrations.get (peer.getClass ()).managedType;
+	}
+
 	/** The names of the bound natives that the peer called, in order. */
 	static List<String> methods (Object peer)
 	{

@@ -45,8 +45,7 @@ public class ServicePeersTest {
 
 	static void reached (Object peer, String managedType, String method, Object... args)
 	{
-		List<Runtime.Call> calls = Recorded.calls (peer);
-		Runtime.Call call = calls.get (calls.size () - 1);
+		Runtime.Call call = Recorded.last (peer);
 		assertEquals (Recorded.managed (managedType), call.managedType);
 		assertEquals (method, call.method);
 		assertArrayEquals (args, call.args);
