@@ -157,7 +157,7 @@ public class FragmentScreensTest {
 
 		MediaPlayer player = new MediaPlayer ();
 		WorkoutVideoView video = show (new WorkoutVideoView (), v -> v.onCompletion (player));
-		assertTrue (Recorded.calls (video).stream ().anyMatch (c -> c.method.equals ("n_onCompletion") && c.args [0] == player));
+		assertTrue (Recorded.calls (video, "n_onCompletion").stream ().anyMatch (c -> c.args [0] == player));
 
 		WorkoutVideoView_FragmentGestureListener gestures = new WorkoutVideoView_FragmentGestureListener (video);
 		assertEquals (List.of (Recorded.managed ("LT.Health.Droid.Views.Video.WorkoutVideoView+FragmentGestureListener")), Recorded.activated (gestures));
