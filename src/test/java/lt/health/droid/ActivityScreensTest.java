@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 2 to 4: the login, app rating and measure history screens, each started from its intent. */
+/** The login, app rating and measure history screens, each started from its intent. */
 @RunWith (RobolectricTestRunner.class)
 public class ActivityScreensTest {
 	static <T extends Activity> ActivityController<T> open (Class<T> screen)

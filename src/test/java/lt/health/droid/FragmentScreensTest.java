@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 /**
- * Jobs 5 to 11: each screen fragment and dialog shown by a support FragmentActivity's fragment manager, as the
+ * Each screen fragment and dialog shown by a support FragmentActivity's fragment manager, as the
  * app's presenter shows it, and driven through its lifecycle as a user leaving the screen would.
  */
 @RunWith (RobolectricTestRunner.class)

@@ -61,7 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 to 16: lists, pagers, custom views and calendar decorators inside the Android classes that host them. */
+/** Lists, pagers, custom views and calendar decorators inside the Android classes that host them. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsAndViewsTest {
 	static final List<String> ITEMS = List.of ("one", "two", "three");

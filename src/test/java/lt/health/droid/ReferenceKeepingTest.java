@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20: every peer keeps what managed code hands it until the references are cleared. */
+/** Every peer keeps what managed code hands it until the references are cleared. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferenceKeepingTest {
 	static Object refList (IGCUserPeer peer) throws Exception

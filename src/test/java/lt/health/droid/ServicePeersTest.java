@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17 to 19: Bluetooth LE, cast and GPS peers, called as Android and Play services call them. */
+/** Bluetooth LE, cast and GPS peers, called as Android and Play services call them. */
 @RunWith (RobolectricTestRunner.class)
 public class ServicePeersTest {
 	static final String HELPERS = "LT.Health.Droid.Views.Training.Workouts.Helpers.";

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher StartScreenView is created, resumed and left with back. */
+/** The launcher StartScreenView is created, resumed and left with back. */
 @RunWith (RobolectricTestRunner.class)
 public class StartScreenTest {
 	static final String START_SCREEN = Recorded.managed ("LT.Health.Droid.Views.StartScreen.StartScreenView");
