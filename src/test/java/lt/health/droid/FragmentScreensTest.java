@@ -1,6 +1,7 @@
 package lt.health.droid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -118,8 +119,8 @@ public class FragmentScreensTest {
 			assertEquals ("n_onPrepared", Recorded.last (detail).method);
 			assertEquals (new MediaPlayer.OnErrorListener () {
 				public boolean onError (MediaPlayer mp, int what, int extra) { return false; }
-			}.onError (player, 1, -1004), detail.onError (player, 1, -1004));
-			assertEquals (List.of (player, 1, -1004), List.of (Recorded.last (detail).args));
+			}.onError (player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO), detail.onError (player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO));
+			assertEquals (List.of (player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO), List.of (Recorded.last (detail).args));
 			detail.onCompletion (player);
 			assertSame (player, Recorded.last (detail).args [0]);
 		});
@@ -146,7 +147,7 @@ public class FragmentScreensTest {
 		picker.show ();
 		picker.dismiss ();
 		assertEquals (List.of ("n_dismiss"), Recorded.methods (picker));
-		assertTrue (!picker.isShowing ());
+		assertFalse (picker.isShowing ());
 	}
 
 	@Test
@@ -218,7 +219,7 @@ public class FragmentScreensTest {
 		for (Runtime.Call call : Recorded.calls (sheet)) {
 			assertEquals (base, call.managedType);
 			if (call.method.equals ("n_setupDialog"))
-				assertEquals (0, call.args [1]);
+				assertEquals (DialogFragment.STYLE_NORMAL, call.args [1]);
 		}
 	}
 }

@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +21,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.media.MediaRouter;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import java.util.List;
 import java.util.UUID;
@@ -63,9 +66,9 @@ public class ServicePeersTest {
 		BluetoothGatt gatt = device.connectGatt (app, false, gattCallback);
 		BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic (UUID.randomUUID (), 0, 0);
 		gattCallback.onConnectionStateChange (gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-		reached (gattCallback, HELPERS + "BluetoothLEManager+GattCallback", "n_onConnectionStateChange", gatt, 0, 2);
+		reached (gattCallback, HELPERS + "BluetoothLEManager+GattCallback", "n_onConnectionStateChange", gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
 		gattCallback.onServicesDiscovered (gatt, BluetoothGatt.GATT_SUCCESS);
-		reached (gattCallback, HELPERS + "BluetoothLEManager+GattCallback", "n_onServicesDiscovered", gatt, 0);
+		reached (gattCallback, HELPERS + "BluetoothLEManager+GattCallback", "n_onServicesDiscovered", gatt, BluetoothGatt.GATT_SUCCESS);
 		gattCallback.onCharacteristicRead (gatt, characteristic, BluetoothGatt.GATT_FAILURE);
 		reached (gattCallback, HELPERS + "BluetoothLEManager+GattCallback", "n_onCharacteristicRead", gatt, characteristic, BluetoothGatt.GATT_FAILURE);
 		gattCallback.onCharacteristicChanged (gatt, characteristic);
@@ -78,12 +81,12 @@ public class ServicePeersTest {
 
 		ScanCallbackLollipop scan = new ScanCallbackLollipop ();
 		ScanResult result = new ScanResult (device, null, -70, 1L);
-		scan.onScanResult (1, result);
-		reached (scan, HELPERS + "ScanCallbackLollipop", "n_onScanResult", 1, result);
+		scan.onScanResult (ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+		reached (scan, HELPERS + "ScanCallbackLollipop", "n_onScanResult", ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
 		scan.onBatchScanResults (List.of (result));
 		reached (scan, HELPERS + "ScanCallbackLollipop", "n_onBatchScanResults", List.of (result));
-		scan.onScanFailed (2);
-		reached (scan, HELPERS + "ScanCallbackLollipop", "n_onScanFailed", 2);
+		scan.onScanFailed (android.bluetooth.le.ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
+		reached (scan, HELPERS + "ScanCallbackLollipop", "n_onScanFailed", android.bluetooth.le.ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
 
 		ServiceConnection connection = new ServiceConnection ();
 		ComponentName service = new ComponentName (app, "lt.health.droid.BleService");
@@ -113,8 +116,8 @@ public class ServicePeersTest {
 		Bundle hint = new Bundle ();
 		router.onConnected (hint);
 		reached (router, callbacks + "MediaRouterCallback", "n_onConnected", hint);
-		router.onConnectionSuspended (1);
-		reached (router, callbacks + "MediaRouterCallback", "n_onConnectionSuspended", 1);
+		router.onConnectionSuspended (GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
+		reached (router, callbacks + "MediaRouterCallback", "n_onConnectionSuspended", GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
 		router.onStatusUpdated ();
 		reached (router, callbacks + "MediaRouterCallback", "n_onStatusUpdated");
 		router.onMetadataUpdated ();
@@ -123,7 +126,7 @@ public class ServicePeersTest {
 		reached (router, callbacks + "MediaRouterCallback", "n_onResult", Status.RESULT_SUCCESS);
 
 		RemotePlayerCallback player = new RemotePlayerCallback ();
-		Status interrupted = new Status (14);
+		Status interrupted = new Status (CommonStatusCodes.INTERRUPTED);
 		player.onResult (interrupted);
 		reached (player, callbacks + "RemotePlayerCallback", "n_onResult", interrupted);
 
